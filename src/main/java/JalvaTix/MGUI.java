@@ -540,6 +540,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		// A null language means English. newLangauge must be one of English, Chinese, German,
 		// French, Spanish, Russian, Japanese, India or Arabic. Any other value matches no branch
 		// below and leaves the buttons and menu items unassigned.
+		newLangauge=SaveChangeLanguage.get(LANGUAGE,newLangauge);
 		if(newLangauge==null){
 		newLangauge="English";
 		}
@@ -1061,6 +1062,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 							     About2DDancer=new JMenuItem(JapaneseAbout2DDancer);
 							     Copyright=new JMenuItem(JapaneseCopyrightInformation);
 							     support=new JMenuItem("support:"+url);
+							     contact=new JMenuItem("contact: support@vendor.example");
 							     menu1 = new JMenu();
 							     menu2 = new JMenu();
 							     menu3 = new JMenu();
@@ -1154,6 +1156,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 								     LoadingVideo=new JMenuItem(HindiLoadVideo);
 								     About2DDancer=new JMenuItem(HindiAbout2DDancer);
 								     Copyright=new JMenuItem(HindiCopyrightInformation);
+								     support=new JMenuItem("Support:"+url);
+								     contact=new JMenuItem("contact: support@vendor.example");
 								     menu1 = new JMenu();
 								     menu2 = new JMenu();
 								     menu3 = new JMenu();
@@ -1248,6 +1252,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 									     LoadingVideo=new JMenuItem(ArabicLoadVideo);
 									     About2DDancer=new JMenuItem(ArabicAbout2DDancer);
 									     Copyright=new JMenuItem(ArabicCopyrightInformation);
+									     support=new JMenuItem("Support:"+url);
+									     contact=new JMenuItem("contact: support@vendor.example");
 									     menu1 = new JMenu();
 									     menu2 = new JMenu();
 									     menu3 = new JMenu();
@@ -3677,7 +3683,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     File file = new File("lib/Languages/Japanese/Japanese Play Help File.pdf");
                     Desktop.getDesktop().open(file);
                 }
-                if (newLangauge.equals("Hindi")) {
+                if (newLangauge.equals("India")) {
                     File file = new File("lib/Languages/Hindi/Hindi Play Help File.pdf");
                     Desktop.getDesktop().open(file);
                 }
@@ -3719,7 +3725,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     File file = new File("lib/Languages/Japanese/Japanese Reorganise Playlist.pdf");
                     Desktop.getDesktop().open(file);
                 }
-                if (newLangauge.equals("Hindi")) {
+                if (newLangauge.equals("India")) {
                     File file = new File("lib/Languages/Hindi/Hindi Reorganise Playlist.pdf");
                     Desktop.getDesktop().open(file);
                 }
@@ -3761,7 +3767,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     File file = new File("lib/Languages/Japanese/Japanese Delete Audio Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
-                if (newLangauge.equals("Hindi")) {
+                if (newLangauge.equals("India")) {
                     File file = new File("lib/Languages/Hindi/Hindi Delete Audio Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
@@ -3803,7 +3809,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     File file = new File("lib/Languages/Japanese/Japanese Delete Video Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
-                if (newLangauge.equals("Hindi")) {
+                if (newLangauge.equals("India")) {
                     File file = new File("lib/Languages/Hindi/Hindi Delete Video Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
@@ -3845,7 +3851,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     File file = new File("lib/Languages/Japanese/Japanese Load Audio Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
-                if (newLangauge.equals("Hindi")) {
+                if (newLangauge.equals("India")) {
                     File file = new File("lib/Languages/Hindi/Hindi Load Audio Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
@@ -3887,7 +3893,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     File file = new File("lib/Languages/Japanese/Japanese Load Video Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
-                if (newLangauge.equals("Hindi")) {
+                if (newLangauge.equals("India")) {
                     File file = new File("lib/Languages/Hindi/Hindi Load Video Help.pdf");
                     Desktop.getDesktop().open(file);
                 }
@@ -7977,6 +7983,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             prefs.putInt("CountDown", 5);
             TimingText.setText(" 5");
             CounterDisplay.setText(" 5");
+            TimerBar.setValue(5);
             // toMany above 0 means TimerBtn has built a Timer, so there is one to stop.
             if (toMany > 0) {
                 timer.stop();
@@ -8055,8 +8062,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             smallskins.setSelectedIndex(counts2);
             SkinsSaved.putInt(ICONS, 3);
             Skin.doClick();
-            // TimerBtn reads TimerBar, not the 5 stored above, and writes the bar's value back to
-            // CountDown. If the bar stands at 0, that countdown clicks Play about a second later.
+            // TimerBtn reads TimerBar, set to 5 above, and writes the bar's value back to
+            // CountDown, so the reset countdown runs the 5 minutes stored.
             TimerBtn.doClick();
             VideoAudioToPlay.putInt("", 0);
         }

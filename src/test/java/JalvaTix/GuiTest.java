@@ -1,0 +1,237 @@
+package JalvaTix;
+
+import static org.junit.Assert.assertNotNull;
+
+import java.awt.Component;
+import java.awt.SystemTray;
+import java.awt.TrayIcon;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.WindowEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+import java.util.prefs.Preferences;
+import java.util.stream.Stream;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * Runs the program the way main builds it, in a copy of the folders it reads (under target/run,
+ * the working directory) with its settings under target/prefs, and drives it like a user.
+ */
+public abstract class GuiTest {
+    static final Path ROOT = new File(System.getProperty("project.root")).toPath();
+    static final Path RUN = new File(System.getProperty("user.dir")).toPath();
+    static final String[] COPIED = {"Movie", "JalvaTix", "Images", "lib", "Copyright notice.txt"};
+
+    MGUI gui;
+
+    @Before
+    public void freshCopy() throws Exception {
+        for (String name : COPIED) {
+            delete(RUN.resolve(name));
+            copy(ROOT.resolve(name), RUN.resolve(name));
+        }
+        Preferences root = Preferences.userRoot();
+        for (String child : root.childrenNames()) {
+            root.node(child).removeNode();
+        }
+        root.flush();
+    }
+
+    @After
+    public void closeWindows() throws Exception {
+        onEdt(() -> {
+            if (MGUI.AudioPlayer != null) {
+                MGUI.AudioPlayer.close();
+                MGUI.player.close();
+            }
+            MGUI.AudioPlayer = null;
+            MGUI.player = null;
+            MGUI.jmframe = null;
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+            for (TrayIcon icon : SystemTray.getSystemTray().getTrayIcons()) {
+                SystemTray.getSystemTray().remove(icon);
+            }
+        });
+        if (gui != null) {
+            gui.setStopThreadFlag(true);
+            Object timer = get("timer");
+            if (timer != null) {
+                ((javax.swing.Timer) timer).stop();
+            }
+        }
+    }
+
+    /** Starts the program as a user does: MGUI.main from the main thread. */
+    MGUI start() throws Exception {
+        MGUI.main(new String[0]);
+        gui = MGUI.GuiDisplay;
+        onEdt(() -> { });
+        return gui;
+    }
+
+    static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) all::iterator) {
+                Files.copy(p, to.resolve(from.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    static void delete(Path path) throws IOException {
+        if (Files.exists(path)) {
+            try (Stream<Path> all = Files.walk(path)) {
+                all.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
+        }
+    }
+
+    static List<String> lines(String path) throws IOException {
+        return Files.readAllLines(RUN.resolve(path), StandardCharsets.ISO_8859_1);
+    }
+
+    static void write(String path, String... lines) throws IOException {
+        Files.write(RUN.resolve(path), List.of(lines), StandardCharsets.ISO_8859_1);
+    }
+
+    /** A field of the frame, private ones included. */
+    @SuppressWarnings("unchecked")
+    <T> T get(String name) throws Exception {
+        Field f = MGUI.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(gui);
+    }
+
+    static void onEdt(ThrowingRunnable r) throws Exception {
+        Exception[] failure = new Exception[1];
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                r.run();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+    }
+
+    static <T> T onEdtGet(Supplier<T> s) throws Exception {
+        List<T> out = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> out.add(s.get()));
+        return out.get(0);
+    }
+
+    void click(String field) throws Exception {
+        AbstractButton b = get(field);
+        onEdt(b::doClick);
+    }
+
+    /** Fires an AWT tray menu item or the tray icon the way AWT does: each of its listeners. */
+    static void fire(Object source, ActionListener[] listeners) throws Exception {
+        onEdt(() -> {
+            for (ActionListener l : listeners) {
+                l.actionPerformed(new ActionEvent(source, ActionEvent.ACTION_PERFORMED, ""));
+            }
+        });
+    }
+
+    static void closeWindowOf(Component c) throws Exception {
+        onEdt(() -> {
+            Window w = SwingUtilities.getWindowAncestor(c);
+            w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+        });
+    }
+
+    /** What the program prints on System.err while r runs. */
+    static String stderrOf(ThrowingRunnable r) throws Exception {
+        PrintStream old = System.err;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(buf, true));
+        try {
+            r.run();
+        } finally {
+            System.setErr(old);
+        }
+        return buf.toString();
+    }
+
+    /** Clicks a button that opens a modal message, and returns the message after closing it. */
+    String messageAfter(String field) throws Exception {
+        AbstractButton b = get(field);
+        SwingUtilities.invokeLater(b::doClick);
+        JDialog dialog = waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponentCount() > 0
+                        && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
+                    return (JDialog) w;
+                }
+            }
+            return null;
+        });
+        JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
+        onEdt(dialog::dispose);
+        return String.valueOf(pane.getMessage());
+    }
+
+    static <T> T waitFor(Supplier<T> s) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        T t;
+        while ((t = onEdtGet(s)) == null || Boolean.FALSE.equals(t)) {
+            if (System.currentTimeMillis() > end) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        assertNotNull("timed out", t);
+        return t;
+    }
+
+    /**
+     * Runs the program in its own process, for jobs that end it: it starts as main builds it, then
+     * the driver takes the given steps. Returns the exit code.
+     */
+    static int runProgram(String... steps) throws Exception {
+        Preferences.userRoot().flush();
+        List<String> cmd = new ArrayList<>(List.of(
+                System.getProperty("java.home") + "/bin/java",
+                "-Djava.util.prefs.userRoot=" + System.getProperty("java.util.prefs.userRoot"),
+                "-Djava.util.prefs.systemRoot=" + System.getProperty("java.util.prefs.systemRoot"),
+                "-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+                Driver.class.getName()));
+        cmd.addAll(List.of(steps));
+        Process p = new ProcessBuilder(cmd).directory(RUN.toFile()).inheritIO().start();
+        if (!p.waitFor(120, TimeUnit.SECONDS)) {
+            p.destroyForcibly();
+            throw new AssertionError("program did not end");
+        }
+        Preferences.userRoot().sync();
+        return p.exitValue();
+    }
+
+    interface ThrowingRunnable {
+        void run() throws Exception;
+    }
+}
