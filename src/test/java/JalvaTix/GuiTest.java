@@ -1,6 +1,6 @@
 package JalvaTix;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.SystemTray;
@@ -205,7 +205,7 @@ public abstract class GuiTest {
             }
             Thread.sleep(100);
         }
-        assertNotNull("timed out", t);
+        assertTrue("timed out", t != null && !Boolean.FALSE.equals(t));
         return t;
     }
 
