@@ -3353,6 +3353,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 
                 if (AudioPlayer != null) {
                     jmframe = new JMFrame(player, AudioPlayer, titleCreated);
+                    // Live players: Stop closes them (JMFrame stores 0 once it has closed them).
+                    PlayOrNot.putInt(MY_PLAYBUTTON, 1);
                     jmframe.setMinimumSize(new Dimension(180, 120));
                     jmframe.setPreferredSize(new Dimension(180, 120));
                     // The next line removes the north pane, which hides the internal frame's title

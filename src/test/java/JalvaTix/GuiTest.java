@@ -51,11 +51,16 @@ public abstract class GuiTest {
             delete(RUN.resolve(name));
             copy(ROOT.resolve(name), RUN.resolve(name));
         }
-        Preferences root = Preferences.userRoot();
-        for (String child : root.childrenNames()) {
-            root.node(child).removeNode();
+        clear(Preferences.userRoot());
+        Preferences.userRoot().flush();
+    }
+
+    /** No stored settings; the nodes stay, since the program holds some of them in statics. */
+    static void clear(Preferences node) throws Exception {
+        node.clear();
+        for (String child : node.childrenNames()) {
+            clear(node.node(child));
         }
-        root.flush();
     }
 
     @After
