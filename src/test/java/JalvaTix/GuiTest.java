@@ -170,6 +170,23 @@ public abstract class GuiTest {
         });
     }
 
+    /** A user's left click (press, release, click) on a row of a list. */
+    static void clickRow(javax.swing.JList list, int row) throws Exception {
+        mouse(list, row, java.awt.event.MouseEvent.MOUSE_PRESSED);
+        mouse(list, row, java.awt.event.MouseEvent.MOUSE_RELEASED);
+        mouse(list, row, java.awt.event.MouseEvent.MOUSE_CLICKED);
+    }
+
+    static void mouse(javax.swing.JList list, int row, int id) throws Exception {
+        onEdt(() -> {
+            java.awt.Rectangle r = list.getCellBounds(row, row);
+            int mask = id == java.awt.event.MouseEvent.MOUSE_RELEASED || id == java.awt.event.MouseEvent.MOUSE_CLICKED
+                    ? 0 : java.awt.event.InputEvent.BUTTON1_DOWN_MASK;
+            list.dispatchEvent(new java.awt.event.MouseEvent(list, id, System.currentTimeMillis(), mask,
+                    r.x + 5, r.y + r.height / 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        });
+    }
+
     /** What the program prints on System.err while r runs. */
     static String stderrOf(ThrowingRunnable r) throws Exception {
         PrintStream old = System.err;
