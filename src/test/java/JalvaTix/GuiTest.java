@@ -241,6 +241,7 @@ public abstract class GuiTest {
                 System.getProperty("java.home") + "/bin/java",
                 "-Djava.util.prefs.userRoot=" + System.getProperty("java.util.prefs.userRoot"),
                 "-Djava.util.prefs.systemRoot=" + System.getProperty("java.util.prefs.systemRoot"),
+                "-Dproject.root=" + ROOT,
                 "-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
                 Driver.class.getName()));
         cmd.addAll(List.of(steps));
@@ -249,6 +250,8 @@ public abstract class GuiTest {
             p.destroyForcibly();
             throw new AssertionError("program did not end");
         }
+        // The first sync only notes that another process changed the store; the second reads it.
+        Preferences.userRoot().sync();
         Preferences.userRoot().sync();
         return p.exitValue();
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JList;
 
@@ -24,5 +25,24 @@ public class StartTest extends GuiTest {
         for (String button : new String[] {"Play", "LoadVideoButton", "DeleteVideo", "LoadFileChooser", "DeleteAudio"}) {
             assertTrue(button, ((JButton) get(button)).isShowing());
         }
+    }
+
+    @Test
+    public void startReadsTheFourListsAndEmptiesAVideoWhoseFileIsGone() throws Exception {
+        Files.write(RUN.resolve("Movie/AllAnimations/clip.avi"), new byte[] {0});
+        write("Movie/AllAnimations/VideoList.txt", "clip.avi", "gone.avi");
+        write("Movie/AllAnimations/SVS.txt", "-3", " 5");
+        write("JalvaTix/AudioPlaylist.M3U", "a.mp3", "b.mp3");
+        write("JalvaTix/AudioPlayPath.M3U", "/m/a.mp3", "/m/b.mp3");
+        start();
+        assertEquals(List.of("clip.avi", "Empty", "Empty"), PlaylistTest.rows(gui.playerList.getModel(), 3));
+        assertEquals(99, gui.playerList.getModel().getSize());
+        assertEquals(List.of("-3", " 5", " 0"), PlaylistTest.rows(gui.PlayNumberList.getModel(), 3));
+        assertEquals(35, gui.VideoSpeedBar.getValue());
+        assertEquals(List.of("-3", " 5", " 0"), lines("Movie/AllAnimations/SVS.txt").subList(0, 3));
+        assertEquals(99, lines("Movie/AllAnimations/SVS.txt").size());
+        assertEquals(List.of("a.mp3", "b.mp3", "Empty"), PlaylistTest.rows(gui.AudioList.getModel(), 3));
+        assertEquals(List.of("/m/a.mp3", "/m/b.mp3", "Empty"), PlaylistTest.rows(gui.AudioListPath.getModel(), 3));
+        assertEquals(gui.AudioList.getModel().getSize(), gui.AudioListPath.getModel().getSize());
     }
 }
