@@ -187,6 +187,15 @@ public abstract class GuiTest {
         });
     }
 
+    /**
+     * The item hands the PDF to the desktop: this machine has no PDF viewer, so the error printed
+     * names the file it found (a missing file gives "doesn't exist" instead).
+     */
+    void assertOpens(String item, String pdf) throws Exception {
+        String err = stderrOf(() -> click(item));
+        assertTrue(err, err.contains("Failed to show URI:" + RUN.resolve(pdf).toFile().toURI()));
+    }
+
     /** What the program prints on System.err while r runs. */
     static String stderrOf(ThrowingRunnable r) throws Exception {
         PrintStream old = System.err;
