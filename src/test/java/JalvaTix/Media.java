@@ -14,11 +14,11 @@ final class Media {
 
     static void avi(Path file, int frames, int fps) throws IOException {
         int w = 32, h = 24, frameSize = w * h * 3;
-        ByteBuffer movi = le(4 + frames * (8 + frameSize));
-        movi.put("movi".getBytes());
+        ByteBuffer movi = le(frames * (8 + frameSize));
         ByteBuffer idx = le(frames * 16);
         for (int i = 0; i < frames; i++) {
-            idx.put("00db".getBytes()).putInt(0x10).putInt(movi.position()).putInt(frameSize);
+            // offsets count from the "movi" type that opens the list
+            idx.put("00db".getBytes()).putInt(0x10).putInt(4 + movi.position()).putInt(frameSize);
             movi.put("00db".getBytes()).putInt(frameSize);
             for (int p = 0; p < w * h; p++) {
                 movi.put((byte) (i * 8)).put((byte) 0).put((byte) (255 - i * 8));
@@ -32,9 +32,9 @@ final class Media {
                 .putShort((short) 0).putShort((short) 0).putShort((short) w).putShort((short) h);
         ByteBuffer strf = le(40).putInt(40).putInt(w).putInt(h).putShort((short) 1).putShort((short) 24)
                 .putInt(0).putInt(frameSize);
-        byte[] strl = list("strl", chunk("strh", strh), chunk("strf", strf));
-        byte[] hdrl = list("hdrl", chunk("avih", avih), strl);
-        Files.write(file, riff("AVI ", hdrl, list(movi.array()), chunk("idx1", idx)));
+        byte[] strl = typed("LIST", "strl", chunk("strh", strh), chunk("strf", strf));
+        byte[] hdrl = typed("LIST", "hdrl", chunk("avih", avih), strl);
+        Files.write(file, typed("RIFF", "AVI ", hdrl, typed("LIST", "movi", movi.array()), chunk("idx1", idx)));
     }
 
     static void wav(Path file, int seconds) throws IOException {
@@ -45,7 +45,7 @@ final class Media {
         for (int i = 0; i < samples; i++) {
             data.putShort((short) (Math.sin(i / 8.0) * 3000));
         }
-        Files.write(file, riff("WAVE", chunk("fmt ", fmt), chunk("data", data)));
+        Files.write(file, typed("RIFF", "WAVE", chunk("fmt ", fmt), chunk("data", data)));
     }
 
     private static ByteBuffer le(int size) {
@@ -62,25 +62,13 @@ final class Media {
         return b.array();
     }
 
-    private static byte[] list(String type, byte[]... parts) {
+    /** A RIFF or LIST chunk: its type, then its parts. */
+    private static byte[] typed(String id, String type, byte[]... parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(type.getBytes());
         for (byte[] p : parts) {
             out.writeBytes(p);
         }
-        return chunk("LIST", out.toByteArray());
-    }
-
-    private static byte[] list(byte[] typedBody) {
-        return chunk("LIST", typedBody);
-    }
-
-    private static byte[] riff(String type, byte[]... parts) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(type.getBytes());
-        for (byte[] p : parts) {
-            out.writeBytes(p);
-        }
-        return chunk("RIFF", out.toByteArray());
+        return chunk(id, out.toByteArray());
     }
 }
