@@ -3,11 +3,14 @@ package JalvaTix;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Rectangle;
 import java.awt.SystemTray;
 import java.awt.TrayIcon;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,8 +31,10 @@ import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,7 +89,7 @@ public abstract class GuiTest {
             gui.setStopThreadFlag(true);
             Object timer = get("timer");
             if (timer != null) {
-                ((javax.swing.Timer) timer).stop();
+                ((Timer) timer).stop();
             }
         }
     }
@@ -171,19 +176,19 @@ public abstract class GuiTest {
     }
 
     /** A user's left click (press, release, click) on a row of a list. */
-    static void clickRow(javax.swing.JList list, int row) throws Exception {
-        mouse(list, row, java.awt.event.MouseEvent.MOUSE_PRESSED);
-        mouse(list, row, java.awt.event.MouseEvent.MOUSE_RELEASED);
-        mouse(list, row, java.awt.event.MouseEvent.MOUSE_CLICKED);
+    static void clickRow(JList<?> list, int row) throws Exception {
+        mouse(list, row, MouseEvent.MOUSE_PRESSED);
+        mouse(list, row, MouseEvent.MOUSE_RELEASED);
+        mouse(list, row, MouseEvent.MOUSE_CLICKED);
     }
 
-    static void mouse(javax.swing.JList list, int row, int id) throws Exception {
+    /** A left-button mouse event on a row; pressing and dragging hold the button down. */
+    static void mouse(JList<?> list, int row, int id) throws Exception {
         onEdt(() -> {
-            java.awt.Rectangle r = list.getCellBounds(row, row);
-            int mask = id == java.awt.event.MouseEvent.MOUSE_RELEASED || id == java.awt.event.MouseEvent.MOUSE_CLICKED
-                    ? 0 : java.awt.event.InputEvent.BUTTON1_DOWN_MASK;
-            list.dispatchEvent(new java.awt.event.MouseEvent(list, id, System.currentTimeMillis(), mask,
-                    r.x + 5, r.y + r.height / 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+            Rectangle r = list.getCellBounds(row, row);
+            int held = id == MouseEvent.MOUSE_PRESSED || id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+            list.dispatchEvent(new MouseEvent(list, id, System.currentTimeMillis(), held,
+                    r.x + 5, r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
         });
     }
 

@@ -9,8 +9,6 @@ import java.util.prefs.Preferences;
 
 import javax.media.Controller;
 import javax.media.Player;
-import javax.swing.JLabel;
-import javax.swing.JRadioButton;
 
 import org.junit.Test;
 

@@ -2,6 +2,7 @@ package JalvaTix;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -107,8 +108,8 @@ public class PlaylistTest extends GuiTest {
     @Test
     public void deleteAudioFreesTheRowAndMovesItsVideoAlong() throws Exception {
         startWithThreeRows();
-        mouse(gui.AudioList, 1, java.awt.event.MouseEvent.MOUSE_PRESSED);
-        mouse(gui.AudioList, 1, java.awt.event.MouseEvent.MOUSE_RELEASED);
+        mouse(gui.AudioList, 1, MouseEvent.MOUSE_PRESSED);
+        mouse(gui.AudioList, 1, MouseEvent.MOUSE_RELEASED);
         click("DeleteAudio");
         assertEquals(List.of("a.mp3", "c.mp3", "Empty", "Empty"), titles(4));
         assertEquals(List.of("/m/a.mp3", "/m/c.mp3", "Empty", "Empty"), paths(4));
@@ -146,11 +147,11 @@ public class PlaylistTest extends GuiTest {
     @Test
     public void draggingATitleMovesItWithItsPath() throws Exception {
         startWithThreeRows();
-        JList list = gui.AudioList;
-        mouse(list, 2, java.awt.event.MouseEvent.MOUSE_PRESSED);
-        mouse(list, 0, java.awt.event.MouseEvent.MOUSE_DRAGGED);
-        mouse(list, 0, java.awt.event.MouseEvent.MOUSE_DRAGGED);
-        mouse(list, 0, java.awt.event.MouseEvent.MOUSE_RELEASED);
+        JList<?> list = gui.AudioList;
+        mouse(list, 2, MouseEvent.MOUSE_PRESSED);
+        mouse(list, 0, MouseEvent.MOUSE_DRAGGED);
+        mouse(list, 0, MouseEvent.MOUSE_DRAGGED);
+        mouse(list, 0, MouseEvent.MOUSE_RELEASED);
         assertEquals(List.of("c.mp3", "a.mp3", "b.mp3"), titles(3));
         assertEquals(List.of("/m/c.mp3", "/m/a.mp3", "/m/b.mp3"), paths(3));
         assertEquals(List.of("A.avi", "B.avi", "C.avi"), videos(3));
