@@ -92,7 +92,7 @@ class JMFrame extends JInternalFrame {
 					// player is realized (before that it has no gain control).
 					Float volume = new Float(Volume2);
 					if (AudioPlay.getState() >= Player.Realized)
-					AudioPlay.getGainControl().setLevel(volume);
+						AudioPlay.getGainControl().setLevel(volume);
 
 					try {
 						// Every event from the audio player is held here for a quarter second.
