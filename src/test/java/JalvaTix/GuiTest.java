@@ -95,11 +95,10 @@ public abstract class GuiTest {
     }
 
     /** Starts the program as a user does: MGUI.main from the main thread. */
-    MGUI start() throws Exception {
+    void start() throws Exception {
         MGUI.main(new String[0]);
         gui = MGUI.GuiDisplay;
         onEdt(() -> { });
-        return gui;
     }
 
     static void copy(Path from, Path to) throws IOException {
