@@ -57,6 +57,7 @@ import java.util.prefs.Preferences;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import javax.media.CannotRealizeException;
 import javax.media.GainControl;
 import javax.media.Manager;
 import javax.media.MediaLocator;
@@ -2454,7 +2455,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		                VideoURL = new URL ("file:" + VideoFile2);
 		                if(VideoURL == null) { Fatal("Can't build URL for " + VideoFile2); return; }
 		                    try {
-		                    	player2 = Manager.createPlayer(VideoURL);
+		                    	try { player2 = Manager.createRealizedPlayer(VideoURL); }
+		                    	catch(CannotRealizeException e) { player2 = Manager.createPlayer(VideoURL); }
 
 		                } catch(NoPlayerException e) { Fatal("Error: " + e); }
 		            } catch(MalformedURLException error) { Fatal("Error:" + error); }

@@ -104,7 +104,7 @@ public class HelpTest extends GuiTest {
         clickRow(gui.AudioList2, 0);
         String info = gui.MusicInfo.getText();
         assertTrue(info, info.contains("Title: Song") && info.contains("Artist: Band") && info.contains("Album: Disc")
-                && info.contains("Year: 2011"));
+                && info.contains("Year: 2011") && info.contains("Length: 0:0:1<br>"));
         clickRow(gui.AudioList2, 1);
         assertTrue(gui.MusicInfo.getText().contains("plain.wav<br> does not contain ID3 info"));
     }
