@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.prefs.Preferences;
 
 import javax.media.ControllerEvent;
@@ -65,20 +66,21 @@ class JMFrame extends JInternalFrame {
 		// lines and keeps the fourth.
 		startLine = VideoAudioToPlay.getInt(PLAY, EndLine);
 		EndLine = VideoAudioToPlay.getInt(PLAY, EndLine);
-		try {
-			BufferedReader input = new BufferedReader(new FileReader(
-					reVideoSpeed));
+		try (BufferedReader input = new BufferedReader(new FileReader(
+					reVideoSpeed))) {
 			for (int SL = 0; SL < startLine; SL++) {
 				this.line = input.readLine();
 			}
 			for (int EL = startLine; EL < EndLine + 1; EL++) {
 				this.line = input.readLine();
 			}
+		} catch (IOException e) {
+			// A missing or unreadable speed file leaves the speed to the argument below.
+		}
 
-			// Here line is the constructor argument, so a non-null argument replaces the value
-			// read from the file; a null one throws into the empty catch below and the listener is
-			// never added.
-			if (!line.equals(null)) {
+			// Here line is the constructor argument: a non-null one (the speed the list shows for
+			// the row) replaces the value read from the file, a null one keeps the file's value.
+			if (line != null) {
 				this.line = line;
 			}
 			// Added before realize() at the end so no RealizeCompleteEvent is missed; only the
@@ -115,7 +117,8 @@ class JMFrame extends JInternalFrame {
 									VideoPlayer.getGainControl().setMute(true);// Set the Video-Player to Mute
 							}
 							// Time base and rate must be set while both players are stopped; an
-							// IncompatibleTimeBaseException skips to validate() so nothing starts.
+							// IncompatibleTimeBaseException is reported and skips to validate() so
+							// nothing starts.
 							AudioPlay.setTimeBase(VideoPlayer.getTimeBase());
 
 							// Exact text match: 0 to 9 need a leading space, 10 does not, and
@@ -177,6 +180,7 @@ class JMFrame extends JInternalFrame {
 							setOpaque(false);
 
 						} catch (IncompatibleTimeBaseException error) {
+							MGUI.Fatal("Error:" + error);
 						}
 						validate();
 
@@ -209,8 +213,6 @@ class JMFrame extends JInternalFrame {
 					}
 				}
 			});
-		} catch (Exception e) {
-		}
 		AudioPlay.realize();
 		VideoPlayer.realize();
 	}

@@ -420,7 +420,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
     JMenu menu2;
     JMenu menu3;
     JMenu menu4;
-    SystemTray tray = SystemTray.getSystemTray();
+    SystemTray tray;
     private Image image;
     private SystemTray sysTray;
     private PopupMenu menu = new PopupMenu();
@@ -1318,8 +1318,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	            // load an image
 	            image = Toolkit.getDefaultToolkit().getImage("Images/Dancer.png");
 	        }	        	        
-	        // tray and image are only set where a system tray exists. The TrayIcon itself is
-	        // created either way.
+	        // tray and image are only set where a system tray exists, and only there is the
+	        // TrayIcon created; elsewhere the program runs without one.
+	        if (tray != null) {
 	        trayIcon =new TrayIcon(image, "2D Dancer", menu);
 	        trayIcon.setImageAutoSize(true);
 			try {
@@ -1333,6 +1334,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 			// A tray that rejects the icon is reported on the console, and startup continues.
 			System.out.println("System Tray unsupported!");
 			}
+	        }
 	    	upDownPanel.setMinimumSize(new Dimension(27, 800));
 	        upDownPanel.setPreferredSize(new Dimension(27, 800));
 	        upButton.setMinimumSize(new Dimension(26, 69));
@@ -1356,9 +1358,11 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	        DeleteVideo.addActionListener(this);
 	        DeletingVideo.addActionListener(this);
 	                try {
-	      	    	  // If SVS.txt is missing or unreadable, the catch below swallows the
+	      	    	  // A missing SVS.txt is first created empty, as on a first start, and then
+	      	    	  // padded below. If it is unreadable, the catch below swallows the
 	      	    	  // exception. PlayNumberList is then not created here and mediaLinkModel
 	      	    	  // stays empty.
+	      	    	  reVideoSpeed.createNewFile();
 	      	    	  RVS = new BufferedReader(new FileReader(reVideoSpeed));
 	      	        	line4 = RVS.readLine();
 	      	        	
@@ -1394,6 +1398,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	   	      		 for(int i=0;i<PlayNumberList.getModel().getSize();i++){
 	      	        writer.println(mediaLinkModel.getElementAt(i));	      	
 		      	 	   }		       				 
+	      				writer.close(); s.close();
 	      			 }catch (Exception e1){System.err.println(e1);}
 	      	    	// The slider first takes the number of lines read from SVS.txt, counted before
 	      	    	// padding. The value is replaced further down by the speed stored for the
@@ -1403,8 +1408,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	      	  	      }catch (IOException e){
 	      	  	    }
 	        try {	 	                   
-	        	// A missing or unreadable VideoList.txt is swallowed the same way, which leaves
-	        	// playerList uncreated here.
+	        	// A missing VideoList.txt is created empty the same way; an unreadable one is
+	        	// swallowed, which leaves playerList uncreated here.
+	        	reLoadVideo.createNewFile();
 	        	br3 = new BufferedReader(new FileReader(reLoadVideo));
 	        	line =br3.readLine();
 	        	while(line!=null){
@@ -1441,11 +1447,12 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		 			ObjectOutputStream g = new ObjectOutputStream(s);
 		 			PrintWriter writer=new PrintWriter(new BufferedWriter(new FileWriter(VideoPlayFile)),true);
 		 			playerList.setModel(VideoModel);
-		         for (int u=0; u<list.getModel().getSize(); u++) {
+		         for (int u=0; u<VideoModel.getSize(); u++) {
 		        	 String line=(String)VideoModel.getElementAt(u);
 		        	   writer.println(line);
 		        	   playerList.setModel(VideoModel);
 		           }
+		 			writer.close(); s.close();
 		   		}catch (Exception e){System.err.println(e);}
 		 		// The directory listing replaced the padded model, so the list is padded to 99
 		 		// rows once more.
@@ -1470,7 +1477,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		    ChangeSkin.addActionListener(this);
 		    SaveAll.addActionListener(this);
 		    Hide.addActionListener(this);
-		    trayIcon.addActionListener(this);
+		    if (trayIcon != null) trayIcon.addActionListener(this);
 		    Skin.addActionListener(this);
 		    LoadFileChooser.addActionListener(this);
 			Play.addActionListener(this);
@@ -1591,8 +1598,11 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	 		    smallskins.setSelectedIndex(counts2);
 
 	        try {
-	            // A missing or unreadable audio playlist file is swallowed below. Both audio lists
-	            // then keep their initial empty data.
+	            // A missing audio playlist file is created empty, as on a first start, so both
+	            // lists are padded below. An unreadable one is swallowed below, and both audio
+	            // lists then keep their initial empty data.
+	            ReLoadAudio.createNewFile();
+	            ReLoadAudio2.createNewFile();
 	            br = new BufferedReader(new FileReader(ReLoadAudio));
 		      	    line3 = br.readLine();
 		      	    while(line3!=null){
@@ -1700,7 +1710,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
        leftPanel.add(GapFiller);
 	   leftPanel.add(LoadVideoButton);
 	   leftPanel.add(GapFiller1);
-	   leftPanel.add(deleteVideo);
+	   leftPanel.add(DeleteVideo);
 	   leftPanel.add(GapFiller2);
 	   rightPanel.add(LoadFileChooser);
 	   rightPanel.add(GapFiller3);
@@ -2458,9 +2468,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		                    	try { player2 = Manager.createRealizedPlayer(VideoURL); }
 		                    	catch(CannotRealizeException e) { player2 = Manager.createPlayer(VideoURL); }
 
-		                } catch(NoPlayerException e) { Fatal("Error: " + e); }
-		            } catch(MalformedURLException error) { Fatal("Error:" + error); }
-		            catch(IOException error) { Fatal("Error:" + error); } 
+		                } catch(NoPlayerException e) { Fatal("Error: " + e); return; }
+		            } catch(MalformedURLException error) { Fatal("Error:" + error); return; }
+		            catch(IOException error) { Fatal("Error:" + error); return; } 
 		             try {
 	            	        t=player2.getDuration();
 	            	       
@@ -2495,11 +2505,11 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 				       // artist from 33, album from 63, year 93 to 96 and comment from 97. The
 				       // fields are padded to fixed width, so the shown text can carry that
 				       // padding.
-				       String Title  = s.substring( 3, 32);
-				       String Artist = s.substring(33, 62);
-				       String Album = s.substring(63, 91);
+				       String Title  = s.substring( 3, 33);
+				       String Artist = s.substring(33, 63);
+				       String Album = s.substring(63, 93);
 				       String Year  = s.substring(93, 97);
-				       String Comment = s.substring(97,126);	
+				       String Comment = s.substring(97,127);	
 					   String Title2  = "Title: "+Title;
 				       String Artist2 = "Artist: "+Artist;
 				       String Album2 = "Album: "+Album;
@@ -3028,6 +3038,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 for (int i = 0; i < playerList.getModel().getSize(); i++) {
                     out.println((String) VideoModel.getElementAt(i));
                 }
+                out.close(); fos.close();
                 // With AudioData empty the outer loop never runs, and the audio file on disk keeps
                 // its old content.
                 for (int i = 0; i < AudioData.size(); i++) {
@@ -3037,6 +3048,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     for (String AudioAdd : AudioData) {
                         out2.println(AudioAdd);
                     }
+                    out2.close(); fos2.close();
                 }
                 for (int i = 0; i < AudioDataPath.size(); i++) {
                     FileOutputStream fos456 = new FileOutputStream("JalvaTix/AudioPlayPath.M3U");
@@ -3045,6 +3057,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     for (String audioWrite : AudioDataPath) {
                         out6.println(audioWrite);
                     }
+                    out6.close(); fos456.close();
                 }
             } catch (Exception ex) {
                 System.err.println(ex);
@@ -3061,6 +3074,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 for (int i = 0; i < PlayNumberList.getModel().getSize(); i++) {
                     out9.println(mediaLinkModel.getElementAt(i));
                 }
+                out9.close(); fos9.close();
             } catch (Exception ex) {
                 System.err.println(ex);
             }
@@ -3077,15 +3091,13 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             AudioListPath.setSelectedIndex(selectedVideo);
 
             int selectedIndex = AudioList.getSelectedIndex();
-            // This needs a row at selectedIndex + 1 in AudioData, and the lookup runs before the
-            // guard below. setSelectedIndex(-1) leaves the audio selection unchanged, so with no
-            // video selected this reads the row after the old audio selection, or row 0. The 99
-            // padding rows that reset creates satisfy the +1 for every row except the last.
-            String AudioFile = AudioData.get(selectedIndex + 1);
 
             if (selectedVideo < 0) {
                 JOptionPane.showMessageDialog(null, "Please select file to delete");
             } else {
+                // The audio of the deleted row decides whether audio is moved. Past the guard the
+                // audio selection mirrors the video row, so selectedIndex is that row.
+                String AudioFile = AudioData.get(selectedIndex);
                 Bias bias = Bias.Forward;
                 // Both free-row indices are taken before anything is removed. getNextMatch
                 // compares prefixes and ignores case, so the first row whose text starts with
@@ -3151,6 +3163,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                         for (int i = 0; i < list.getModel().getSize(); i++) {
                             out.println((String) VideoModel.getElementAt(i));
                         }
+                        out.close(); fos.close();
 
                         // Save Audio List //
                         FileOutputStream fos2 = new FileOutputStream("JalvaTix/AudioPlaylist.M3U");
@@ -3159,6 +3172,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                         for (String AudioAdd : AudioData) {
                             out2.println(AudioAdd);
                         }
+                        out2.close(); fos2.close();
 
                         // Save Audio Path List //
                         FileOutputStream fos456 = new FileOutputStream("JalvaTix/AudioPlayPath.M3U");
@@ -3167,6 +3181,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                         for (String audioWrite : AudioDataPath) {
                             out6.println(audioWrite);
                         }
+                        out6.close(); fos456.close();
                     } catch (Exception ex) {
                         System.err.println(ex);
                     }
@@ -3221,6 +3236,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     for (String AudioAdd : AudioData) {
                         out2.println(AudioAdd);
                     }
+                    out2.close(); fos2.close();
 
                     // Update the AUDIO PATH LIST
                     FileOutputStream fos456 = new FileOutputStream("JalvaTix/AudioPlayPath.M3U");
@@ -3229,6 +3245,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     for (String audioWrite : AudioDataPath) {
                         out6.println(audioWrite);
                     }
+                    out6.close(); fos456.close();
                 } catch (Exception ex) {
                     System.err.println(ex);
                 }
@@ -4173,6 +4190,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 for (int i = 0; i < playerList.getModel().getSize(); i++) {
                     out.println((String) VideoModel.getElementAt(i));
                 }
+                out.close(); fos.close();
             } catch (Exception exc) {
                 System.err.println(exc);
             }
@@ -4212,6 +4230,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     for (String AudioAdd : AudioData) {
                         out2.println(AudioAdd);
                     }
+                    out2.close(); fos2.close();
                 }
                 for (int ix = 0; ix < AudioDataPath.size(); ix++) {
                     FileOutputStream fos456 = new FileOutputStream("JalvaTix/AudioPlayPath.M3U");
@@ -4220,6 +4239,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     for (String audioWrite : AudioDataPath) {
                         out6.println(audioWrite);
                     }
+                    out6.close(); fos456.close();
                 }
             } catch (Exception ex) {
                 System.err.println(ex);
@@ -4390,7 +4410,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 int size = (int) entry.getSize();
                 InputStream imageStream = zipFile.getInputStream(entry);
                 byte[] imageBytes = new byte[size];
-                imageStream.read(imageBytes);
+                imageStream.readNBytes(imageBytes, 0, imageBytes.length);
                 imageStream.close();
                 ImageIcon VolumeTitle = new ImageIcon(imageBytes);
 
@@ -4398,7 +4418,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 int size2 = (int) entry.getSize();
                 InputStream imageStream2 = zipFile.getInputStream(entry);
                 byte[] imageBytes2 = new byte[size2];
-                imageStream2.read(imageBytes2);
+                imageStream2.readNBytes(imageBytes2, 0, imageBytes2.length);
                 imageStream2.close();
                 ImageIcon VolumeTitle2 = new ImageIcon(imageBytes2);
 
@@ -4406,7 +4426,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 int size3 = (int) entry.getSize();
                 InputStream imageStream3 = zipFile.getInputStream(entry);
                 byte[] imageBytes3 = new byte[size3];
-                imageStream3.read(imageBytes3);
+                imageStream3.readNBytes(imageBytes3, 0, imageBytes3.length);
                 imageStream3.close();
                 ImageIcon VolumeTitle3 = new ImageIcon(imageBytes3);
 
@@ -4414,7 +4434,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 int size4 = (int) entry.getSize();
                 InputStream imageStream4 = zipFile.getInputStream(entry);
                 byte[] imageBytes4 = new byte[size4];
-                imageStream4.read(imageBytes4);
+                imageStream4.readNBytes(imageBytes4, 0, imageBytes4.length);
                 imageStream4.close();
                 ImageIcon VolumeTitle4 = new ImageIcon(imageBytes4);
 
@@ -4422,7 +4442,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 int size5 = (int) entry.getSize();
                 InputStream imageStream5 = zipFile.getInputStream(entry);
                 byte[] imageBytes5 = new byte[size5];
-                imageStream5.read(imageBytes5);
+                imageStream5.readNBytes(imageBytes5, 0, imageBytes5.length);
                 imageStream5.close();
                 ImageIcon VolumeTitle5 = new ImageIcon(imageBytes5);
 
@@ -4430,7 +4450,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 int size6 = (int) entry.getSize();
                 InputStream imageStream6 = zipFile.getInputStream(entry);
                 byte[] imageBytes6 = new byte[size6];
-                imageStream6.read(imageBytes6);
+                imageStream6.readNBytes(imageBytes6, 0, imageBytes6.length);
                 imageStream6.close();
                 ImageIcon VolumeTitle6 = new ImageIcon(imageBytes6);
 
@@ -4521,7 +4541,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size = (int) entry.getSize();
                     InputStream imageStream = zipFile.getInputStream(entry);
                     byte[] imageBytes = new byte[size];
-                    imageStream.read(imageBytes);
+                    imageStream.readNBytes(imageBytes, 0, imageBytes.length);
                     imageStream.close();
                     ImageIcon icon1 = new ImageIcon(imageBytes);
 
@@ -4529,7 +4549,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size1 = (int) entry.getSize();
                     InputStream imageStream1 = zipFile.getInputStream(entry);
                     byte[] imageBytes1 = new byte[size1];
-                    imageStream1.read(imageBytes1);
+                    imageStream1.readNBytes(imageBytes1, 0, imageBytes1.length);
                     imageStream1.close();
                     ImageIcon AudioButtonsBar = new ImageIcon(imageBytes1);
 
@@ -4537,7 +4557,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size2 = (int) entry.getSize();
                     InputStream imageStream2 = zipFile.getInputStream(entry);
                     byte[] imageBytes2 = new byte[size2];
-                    imageStream2.read(imageBytes2);
+                    imageStream2.readNBytes(imageBytes2, 0, imageBytes2.length);
                     imageStream2.close();
                     ImageIcon icon4 = new ImageIcon(imageBytes2);
 
@@ -4545,7 +4565,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size3 = (int) entry.getSize();
                     InputStream imageStream3 = zipFile.getInputStream(entry);
                     byte[] imageBytes3 = new byte[size3];
-                    imageStream3.read(imageBytes3);
+                    imageStream3.readNBytes(imageBytes3, 0, imageBytes3.length);
                     imageStream3.close();
                     ImageIcon icon5 = new ImageIcon(imageBytes3);
 
@@ -4553,7 +4573,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size4 = (int) entry.getSize();
                     InputStream imageStream4 = zipFile.getInputStream(entry);
                     byte[] imageBytes4 = new byte[size4];
-                    imageStream4.read(imageBytes4);
+                    imageStream4.readNBytes(imageBytes4, 0, imageBytes4.length);
                     imageStream4.close();
                     ImageIcon icon6 = new ImageIcon(imageBytes4);
 
@@ -4561,7 +4581,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size5 = (int) entry.getSize();
                     InputStream imageStream5 = zipFile.getInputStream(entry);
                     byte[] imageBytes5 = new byte[size5];
-                    imageStream5.read(imageBytes5);
+                    imageStream5.readNBytes(imageBytes5, 0, imageBytes5.length);
                     imageStream5.close();
                     ImageIcon LongBarText = new ImageIcon(imageBytes5);
 
@@ -4569,7 +4589,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size6 = (int) entry.getSize();
                     InputStream imageStream6 = zipFile.getInputStream(entry);
                     byte[] imageBytes6 = new byte[size6];
-                    imageStream6.read(imageBytes6);
+                    imageStream6.readNBytes(imageBytes6, 0, imageBytes6.length);
                     imageStream6.close();
                     ImageIcon TextBarExtendedPic = new ImageIcon(imageBytes6);
 
@@ -4577,7 +4597,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size7 = (int) entry.getSize();
                     InputStream imageStream7 = zipFile.getInputStream(entry);
                     byte[] imageBytes7 = new byte[size7];
-                    imageStream7.read(imageBytes7);
+                    imageStream7.readNBytes(imageBytes7, 0, imageBytes7.length);
                     imageStream7.close();
                     ImageIcon icon9 = new ImageIcon(imageBytes7);
 
@@ -4585,7 +4605,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size8 = (int) entry.getSize();
                     InputStream imageStream8 = zipFile.getInputStream(entry);
                     byte[] imageBytes8 = new byte[size8];
-                    imageStream8.read(imageBytes8);
+                    imageStream8.readNBytes(imageBytes8, 0, imageBytes8.length);
                     imageStream8.close();
                     ImageIcon icon10 = new ImageIcon(imageBytes8);
 
@@ -4593,7 +4613,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size9 = (int) entry.getSize();
                     InputStream imageStream9 = zipFile.getInputStream(entry);
                     byte[] imageBytes9 = new byte[size9];
-                    imageStream9.read(imageBytes9);
+                    imageStream9.readNBytes(imageBytes9, 0, imageBytes9.length);
                     imageStream9.close();
                     ImageIcon icon11 = new ImageIcon(imageBytes9);
 
@@ -4601,7 +4621,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size10 = (int) entry.getSize();
                     InputStream imageStream10 = zipFile.getInputStream(entry);
                     byte[] imageBytes10 = new byte[size10];
-                    imageStream10.read(imageBytes10);
+                    imageStream10.readNBytes(imageBytes10, 0, imageBytes10.length);
                     imageStream10.close();
                     ImageIcon icon12 = new ImageIcon(imageBytes10);
 
@@ -4609,7 +4629,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size11 = (int) entry.getSize();
                     InputStream imageStream11 = zipFile.getInputStream(entry);
                     byte[] imageBytes11 = new byte[size11];
-                    imageStream11.read(imageBytes11);
+                    imageStream11.readNBytes(imageBytes11, 0, imageBytes11.length);
                     imageStream11.close();
                     ImageIcon icon13 = new ImageIcon(imageBytes11);
 
@@ -4617,7 +4637,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size12 = (int) entry.getSize();
                     InputStream imageStream12 = zipFile.getInputStream(entry);
                     byte[] imageBytes12 = new byte[size12];
-                    imageStream12.read(imageBytes12);
+                    imageStream12.readNBytes(imageBytes12, 0, imageBytes12.length);
                     imageStream12.close();
                     ImageIcon icon14 = new ImageIcon(imageBytes12);
 
@@ -4625,7 +4645,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size13 = (int) entry.getSize();
                     InputStream imageStream13 = zipFile.getInputStream(entry);
                     byte[] imageBytes13 = new byte[size13];
-                    imageStream13.read(imageBytes13);
+                    imageStream13.readNBytes(imageBytes13, 0, imageBytes13.length);
                     imageStream13.close();
                     ImageIcon icon15 = new ImageIcon(imageBytes13);
 
@@ -4633,7 +4653,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size14 = (int) entry.getSize();
                     InputStream imageStream14 = zipFile.getInputStream(entry);
                     byte[] imageBytes14 = new byte[size14];
-                    imageStream14.read(imageBytes14);
+                    imageStream14.readNBytes(imageBytes14, 0, imageBytes14.length);
                     imageStream14.close();
                     ImageIcon icon16 = new ImageIcon(imageBytes14);
 
@@ -4641,7 +4661,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size15 = (int) entry.getSize();
                     InputStream imageStream15 = zipFile.getInputStream(entry);
                     byte[] imageBytes15 = new byte[size15];
-                    imageStream15.read(imageBytes15);
+                    imageStream15.readNBytes(imageBytes15, 0, imageBytes15.length);
                     imageStream15.close();
                     ImageIcon icon17 = new ImageIcon(imageBytes15);
 
@@ -4649,7 +4669,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size16 = (int) entry.getSize();
                     InputStream imageStream16 = zipFile.getInputStream(entry);
                     byte[] imageBytes16 = new byte[size16];
-                    imageStream16.read(imageBytes16);
+                    imageStream16.readNBytes(imageBytes16, 0, imageBytes16.length);
                     imageStream16.close();
                     ImageIcon icon18 = new ImageIcon(imageBytes16);
 
@@ -4657,7 +4677,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size17 = (int) entry.getSize();
                     InputStream imageStream17 = zipFile.getInputStream(entry);
                     byte[] imageBytes17 = new byte[size17];
-                    imageStream17.read(imageBytes17);
+                    imageStream17.readNBytes(imageBytes17, 0, imageBytes17.length);
                     imageStream17.close();
                     ImageIcon icon19 = new ImageIcon(imageBytes17);
 
@@ -4665,7 +4685,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size18 = (int) entry.getSize();
                     InputStream imageStream18 = zipFile.getInputStream(entry);
                     byte[] imageBytes18 = new byte[size18];
-                    imageStream18.read(imageBytes18);
+                    imageStream18.readNBytes(imageBytes18, 0, imageBytes18.length);
                     imageStream18.close();
                     ImageIcon icon20 = new ImageIcon(imageBytes18);
 
@@ -4673,7 +4693,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size19 = (int) entry.getSize();
                     InputStream imageStream19 = zipFile.getInputStream(entry);
                     byte[] imageBytes19 = new byte[size19];
-                    imageStream19.read(imageBytes19);
+                    imageStream19.readNBytes(imageBytes19, 0, imageBytes19.length);
                     imageStream19.close();
                     ImageIcon icon21 = new ImageIcon(imageBytes19);
 
@@ -4681,7 +4701,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size20 = (int) entry.getSize();
                     InputStream imageStream20 = zipFile.getInputStream(entry);
                     byte[] imageBytes20 = new byte[size20];
-                    imageStream20.read(imageBytes20);
+                    imageStream20.readNBytes(imageBytes20, 0, imageBytes20.length);
                     imageStream20.close();
                     ImageIcon icon22 = new ImageIcon(imageBytes20);
 
@@ -4689,7 +4709,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size21 = (int) entry.getSize();
                     InputStream imageStream21 = zipFile.getInputStream(entry);
                     byte[] imageBytes21 = new byte[size21];
-                    imageStream21.read(imageBytes21);
+                    imageStream21.readNBytes(imageBytes21, 0, imageBytes21.length);
                     imageStream21.close();
                     ImageIcon icon23 = new ImageIcon(imageBytes21);
 
@@ -4697,7 +4717,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size22 = (int) entry.getSize();
                     InputStream imageStream22 = zipFile.getInputStream(entry);
                     byte[] imageBytes22 = new byte[size22];
-                    imageStream22.read(imageBytes22);
+                    imageStream22.readNBytes(imageBytes22, 0, imageBytes22.length);
                     imageStream22.close();
                     ImageIcon icon24 = new ImageIcon(imageBytes22);
 
@@ -4705,7 +4725,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size23 = (int) entry.getSize();
                     InputStream imageStream23 = zipFile.getInputStream(entry);
                     byte[] imageBytes23 = new byte[size23];
-                    imageStream23.read(imageBytes23);
+                    imageStream23.readNBytes(imageBytes23, 0, imageBytes23.length);
                     imageStream23.close();
                     ImageIcon icon25 = new ImageIcon(imageBytes23);
 
@@ -4713,7 +4733,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size24 = (int) entry.getSize();
                     InputStream imageStream24 = zipFile.getInputStream(entry);
                     byte[] imageBytes24 = new byte[size24];
-                    imageStream24.read(imageBytes24);
+                    imageStream24.readNBytes(imageBytes24, 0, imageBytes24.length);
                     imageStream24.close();
                     ImageIcon icon26 = new ImageIcon(imageBytes24);
 
@@ -4721,7 +4741,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size25 = (int) entry.getSize();
                     InputStream imageStream25 = zipFile.getInputStream(entry);
                     byte[] imageBytes25 = new byte[size25];
-                    imageStream25.read(imageBytes25);
+                    imageStream25.readNBytes(imageBytes25, 0, imageBytes25.length);
                     imageStream25.close();
                     ImageIcon icon = new ImageIcon(imageBytes25);
 
@@ -4729,7 +4749,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size26 = (int) entry.getSize();
                     InputStream imageStream26 = zipFile.getInputStream(entry);
                     byte[] imageBytes26 = new byte[size26];
-                    imageStream26.read(imageBytes26);
+                    imageStream26.readNBytes(imageBytes26, 0, imageBytes26.length);
                     imageStream26.close();
                     ImageIcon OrganicBlueTimer = new ImageIcon(imageBytes26);
 
@@ -4801,7 +4821,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size27 = (int) entry.getSize();
                     InputStream imageStream27 = zipFile.getInputStream(entry);
                     byte[] imageBytes27 = new byte[size27];
-                    imageStream27.read(imageBytes27);
+                    imageStream27.readNBytes(imageBytes27, 0, imageBytes27.length);
                     imageStream27.close();
                     ImageIcon icon29 = new ImageIcon(imageBytes27);
 
@@ -4809,7 +4829,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size28 = (int) entry.getSize();
                     InputStream imageStream28 = zipFile.getInputStream(entry);
                     byte[] imageBytes28 = new byte[size28];
-                    imageStream28.read(imageBytes28);
+                    imageStream28.readNBytes(imageBytes28, 0, imageBytes28.length);
                     imageStream28.close();
                     ImageIcon icon30 = new ImageIcon(imageBytes28);
 
@@ -4817,7 +4837,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size29 = (int) entry.getSize();
                     InputStream imageStream29 = zipFile.getInputStream(entry);
                     byte[] imageBytes29 = new byte[size29];
-                    imageStream29.read(imageBytes29);
+                    imageStream29.readNBytes(imageBytes29, 0, imageBytes29.length);
                     imageStream29.close();
                     ImageIcon icon31 = new ImageIcon(imageBytes29);
 
@@ -4825,7 +4845,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size30 = (int) entry.getSize();
                     InputStream imageStream30 = zipFile.getInputStream(entry);
                     byte[] imageBytes30 = new byte[size30];
-                    imageStream30.read(imageBytes30);
+                    imageStream30.readNBytes(imageBytes30, 0, imageBytes30.length);
                     imageStream30.close();
                     ImageIcon icon32 = new ImageIcon(imageBytes30);
 
@@ -4833,7 +4853,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size31 = (int) entry.getSize();
                     InputStream imageStream31 = zipFile.getInputStream(entry);
                     byte[] imageBytes31 = new byte[size31];
-                    imageStream31.read(imageBytes31);
+                    imageStream31.readNBytes(imageBytes31, 0, imageBytes31.length);
                     imageStream31.close();
                     ImageIcon icon33 = new ImageIcon(imageBytes31);
 
@@ -4841,7 +4861,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size32 = (int) entry.getSize();
                     InputStream imageStream32 = zipFile.getInputStream(entry);
                     byte[] imageBytes32 = new byte[size32];
-                    imageStream32.read(imageBytes32);
+                    imageStream32.readNBytes(imageBytes32, 0, imageBytes32.length);
                     imageStream32.close();
                     ImageIcon icon34 = new ImageIcon(imageBytes32);
 
@@ -4849,7 +4869,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size33 = (int) entry.getSize();
                     InputStream imageStream33 = zipFile.getInputStream(entry);
                     byte[] imageBytes33 = new byte[size33];
-                    imageStream33.read(imageBytes33);
+                    imageStream33.readNBytes(imageBytes33, 0, imageBytes33.length);
                     imageStream33.close();
                     ImageIcon icon35 = new ImageIcon(imageBytes33);
 
@@ -4857,7 +4877,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size34 = (int) entry.getSize();
                     InputStream imageStream34 = zipFile.getInputStream(entry);
                     byte[] imageBytes34 = new byte[size34];
-                    imageStream34.read(imageBytes34);
+                    imageStream34.readNBytes(imageBytes34, 0, imageBytes34.length);
                     imageStream34.close();
                     ImageIcon icon36 = new ImageIcon(imageBytes34);
 
@@ -4865,7 +4885,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size35 = (int) entry.getSize();
                     InputStream imageStream35 = zipFile.getInputStream(entry);
                     byte[] imageBytes35 = new byte[size35];
-                    imageStream35.read(imageBytes35);
+                    imageStream35.readNBytes(imageBytes35, 0, imageBytes35.length);
                     imageStream35.close();
                     ImageIcon icon37 = new ImageIcon(imageBytes35);
 
@@ -4873,7 +4893,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size36 = (int) entry.getSize();
                     InputStream imageStream36 = zipFile.getInputStream(entry);
                     byte[] imageBytes36 = new byte[size36];
-                    imageStream36.read(imageBytes36);
+                    imageStream36.readNBytes(imageBytes36, 0, imageBytes36.length);
                     imageStream36.close();
                     ImageIcon icon38 = new ImageIcon(imageBytes36);
 
@@ -4881,7 +4901,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size37 = (int) entry.getSize();
                     InputStream imageStream37 = zipFile.getInputStream(entry);
                     byte[] imageBytes37 = new byte[size37];
-                    imageStream37.read(imageBytes37);
+                    imageStream37.readNBytes(imageBytes37, 0, imageBytes37.length);
                     imageStream37.close();
                     ImageIcon icon39 = new ImageIcon(imageBytes37);
 
@@ -4889,7 +4909,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size38 = (int) entry.getSize();
                     InputStream imageStream38 = zipFile.getInputStream(entry);
                     byte[] imageBytes38 = new byte[size38];
-                    imageStream38.read(imageBytes38);
+                    imageStream38.readNBytes(imageBytes38, 0, imageBytes38.length);
                     imageStream38.close();
                     ImageIcon icon40 = new ImageIcon(imageBytes38);
 
@@ -4897,7 +4917,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size39 = (int) entry.getSize();
                     InputStream imageStream39 = zipFile.getInputStream(entry);
                     byte[] imageBytes39 = new byte[size39];
-                    imageStream39.read(imageBytes39);
+                    imageStream39.readNBytes(imageBytes39, 0, imageBytes39.length);
                     imageStream39.close();
                     ImageIcon icon41 = new ImageIcon(imageBytes39);
 
@@ -4905,7 +4925,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size40 = (int) entry.getSize();
                     InputStream imageStream40 = zipFile.getInputStream(entry);
                     byte[] imageBytes40 = new byte[size40];
-                    imageStream40.read(imageBytes40);
+                    imageStream40.readNBytes(imageBytes40, 0, imageBytes40.length);
                     imageStream40.close();
                     ImageIcon icon42 = new ImageIcon(imageBytes40);
 
@@ -4913,7 +4933,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size41 = (int) entry.getSize();
                     InputStream imageStream41 = zipFile.getInputStream(entry);
                     byte[] imageBytes41 = new byte[size41];
-                    imageStream41.read(imageBytes41);
+                    imageStream41.readNBytes(imageBytes41, 0, imageBytes41.length);
                     imageStream41.close();
                     ImageIcon icon43 = new ImageIcon(imageBytes41);
 
@@ -4921,7 +4941,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size42 = (int) entry.getSize();
                     InputStream imageStream42 = zipFile.getInputStream(entry);
                     byte[] imageBytes42 = new byte[size42];
-                    imageStream42.read(imageBytes42);
+                    imageStream42.readNBytes(imageBytes42, 0, imageBytes42.length);
                     imageStream42.close();
                     ImageIcon icon44 = new ImageIcon(imageBytes42);
 
@@ -4929,7 +4949,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size43 = (int) entry.getSize();
                     InputStream imageStream43 = zipFile.getInputStream(entry);
                     byte[] imageBytes43 = new byte[size43];
-                    imageStream43.read(imageBytes43);
+                    imageStream43.readNBytes(imageBytes43, 0, imageBytes43.length);
                     imageStream43.close();
                     ImageIcon icon45 = new ImageIcon(imageBytes43);
 
@@ -5087,7 +5107,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size = (int) entry.getSize();
                     InputStream imageStream = zipFile.getInputStream(entry);
                     byte[] imageBytes = new byte[size];
-                    imageStream.read(imageBytes);
+                    imageStream.readNBytes(imageBytes, 0, imageBytes.length);
                     imageStream.close();
                     ImageIcon icon1 = new ImageIcon(imageBytes);
 
@@ -5095,7 +5115,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size1 = (int) entry.getSize();
                     InputStream imageStream1 = zipFile.getInputStream(entry);
                     byte[] imageBytes1 = new byte[size1];
-                    imageStream1.read(imageBytes1);
+                    imageStream1.readNBytes(imageBytes1, 0, imageBytes1.length);
                     imageStream1.close();
                     ImageIcon icon3 = new ImageIcon(imageBytes1);
 
@@ -5103,7 +5123,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size2 = (int) entry.getSize();
                     InputStream imageStream2 = zipFile.getInputStream(entry);
                     byte[] imageBytes2 = new byte[size2];
-                    imageStream2.read(imageBytes2);
+                    imageStream2.readNBytes(imageBytes2, 0, imageBytes2.length);
                     imageStream2.close();
                     ImageIcon icon4 = new ImageIcon(imageBytes2);
 
@@ -5111,7 +5131,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size3 = (int) entry.getSize();
                     InputStream imageStream3 = zipFile.getInputStream(entry);
                     byte[] imageBytes3 = new byte[size3];
-                    imageStream3.read(imageBytes3);
+                    imageStream3.readNBytes(imageBytes3, 0, imageBytes3.length);
                     imageStream3.close();
                     ImageIcon icon5 = new ImageIcon(imageBytes3);
 
@@ -5119,7 +5139,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size4 = (int) entry.getSize();
                     InputStream imageStream4 = zipFile.getInputStream(entry);
                     byte[] imageBytes4 = new byte[size4];
-                    imageStream4.read(imageBytes4);
+                    imageStream4.readNBytes(imageBytes4, 0, imageBytes4.length);
                     imageStream4.close();
                     ImageIcon AudioPathName = new ImageIcon(imageBytes4);
 
@@ -5127,7 +5147,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size5 = (int) entry.getSize();
                     InputStream imageStream5 = zipFile.getInputStream(entry);
                     byte[] imageBytes5 = new byte[size5];
-                    imageStream5.read(imageBytes5);
+                    imageStream5.readNBytes(imageBytes5, 0, imageBytes5.length);
                     imageStream5.close();
                     ImageIcon icon7 = new ImageIcon(imageBytes5);
 
@@ -5135,7 +5155,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size6 = (int) entry.getSize();
                     InputStream imageStream6 = zipFile.getInputStream(entry);
                     byte[] imageBytes6 = new byte[size6];
-                    imageStream6.read(imageBytes6);
+                    imageStream6.readNBytes(imageBytes6, 0, imageBytes6.length);
                     imageStream6.close();
                     ImageIcon icon8 = new ImageIcon(imageBytes6);
 
@@ -5143,7 +5163,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size7 = (int) entry.getSize();
                     InputStream imageStream7 = zipFile.getInputStream(entry);
                     byte[] imageBytes7 = new byte[size7];
-                    imageStream7.read(imageBytes7);
+                    imageStream7.readNBytes(imageBytes7, 0, imageBytes7.length);
                     imageStream7.close();
                     ImageIcon OrganicGreenTimer = new ImageIcon(imageBytes7);
 
@@ -5151,7 +5171,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size8 = (int) entry.getSize();
                     InputStream imageStream8 = zipFile.getInputStream(entry);
                     byte[] imageBytes8 = new byte[size8];
-                    imageStream8.read(imageBytes8);
+                    imageStream8.readNBytes(imageBytes8, 0, imageBytes8.length);
                     imageStream8.close();
                     ImageIcon icon10 = new ImageIcon(imageBytes8);
 
@@ -5159,7 +5179,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size9 = (int) entry.getSize();
                     InputStream imageStream9 = zipFile.getInputStream(entry);
                     byte[] imageBytes9 = new byte[size9];
-                    imageStream9.read(imageBytes9);
+                    imageStream9.readNBytes(imageBytes9, 0, imageBytes9.length);
                     imageStream9.close();
                     ImageIcon icon11 = new ImageIcon(imageBytes9);
 
@@ -5167,7 +5187,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size10 = (int) entry.getSize();
                     InputStream imageStream10 = zipFile.getInputStream(entry);
                     byte[] imageBytes10 = new byte[size10];
-                    imageStream10.read(imageBytes10);
+                    imageStream10.readNBytes(imageBytes10, 0, imageBytes10.length);
                     imageStream10.close();
                     ImageIcon icon12 = new ImageIcon(imageBytes10);
 
@@ -5175,7 +5195,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size11 = (int) entry.getSize();
                     InputStream imageStream11 = zipFile.getInputStream(entry);
                     byte[] imageBytes11 = new byte[size11];
-                    imageStream11.read(imageBytes11);
+                    imageStream11.readNBytes(imageBytes11, 0, imageBytes11.length);
                     imageStream11.close();
                     ImageIcon icon13 = new ImageIcon(imageBytes11);
 
@@ -5183,7 +5203,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size12 = (int) entry.getSize();
                     InputStream imageStream12 = zipFile.getInputStream(entry);
                     byte[] imageBytes12 = new byte[size12];
-                    imageStream12.read(imageBytes12);
+                    imageStream12.readNBytes(imageBytes12, 0, imageBytes12.length);
                     imageStream12.close();
                     ImageIcon icon14 = new ImageIcon(imageBytes12);
 
@@ -5191,7 +5211,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size13 = (int) entry.getSize();
                     InputStream imageStream13 = zipFile.getInputStream(entry);
                     byte[] imageBytes13 = new byte[size13];
-                    imageStream13.read(imageBytes13);
+                    imageStream13.readNBytes(imageBytes13, 0, imageBytes13.length);
                     imageStream13.close();
                     ImageIcon icon15 = new ImageIcon(imageBytes13);
 
@@ -5199,7 +5219,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size14 = (int) entry.getSize();
                     InputStream imageStream14 = zipFile.getInputStream(entry);
                     byte[] imageBytes14 = new byte[size14];
-                    imageStream14.read(imageBytes14);
+                    imageStream14.readNBytes(imageBytes14, 0, imageBytes14.length);
                     imageStream14.close();
                     ImageIcon icon16 = new ImageIcon(imageBytes14);
 
@@ -5207,7 +5227,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size15 = (int) entry.getSize();
                     InputStream imageStream15 = zipFile.getInputStream(entry);
                     byte[] imageBytes15 = new byte[size15];
-                    imageStream15.read(imageBytes15);
+                    imageStream15.readNBytes(imageBytes15, 0, imageBytes15.length);
                     imageStream15.close();
                     ImageIcon icon17 = new ImageIcon(imageBytes15);
 
@@ -5215,7 +5235,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size16 = (int) entry.getSize();
                     InputStream imageStream16 = zipFile.getInputStream(entry);
                     byte[] imageBytes16 = new byte[size16];
-                    imageStream16.read(imageBytes16);
+                    imageStream16.readNBytes(imageBytes16, 0, imageBytes16.length);
                     imageStream16.close();
                     ImageIcon icon18 = new ImageIcon(imageBytes16);
 
@@ -5223,7 +5243,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size17 = (int) entry.getSize();
                     InputStream imageStream17 = zipFile.getInputStream(entry);
                     byte[] imageBytes17 = new byte[size17];
-                    imageStream17.read(imageBytes17);
+                    imageStream17.readNBytes(imageBytes17, 0, imageBytes17.length);
                     imageStream17.close();
                     ImageIcon icon19 = new ImageIcon(imageBytes17);
 
@@ -5231,7 +5251,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size18 = (int) entry.getSize();
                     InputStream imageStream18 = zipFile.getInputStream(entry);
                     byte[] imageBytes18 = new byte[size18];
-                    imageStream18.read(imageBytes18);
+                    imageStream18.readNBytes(imageBytes18, 0, imageBytes18.length);
                     imageStream18.close();
                     ImageIcon icon20 = new ImageIcon(imageBytes18);
 
@@ -5239,7 +5259,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size19 = (int) entry.getSize();
                     InputStream imageStream19 = zipFile.getInputStream(entry);
                     byte[] imageBytes19 = new byte[size19];
-                    imageStream19.read(imageBytes19);
+                    imageStream19.readNBytes(imageBytes19, 0, imageBytes19.length);
                     imageStream19.close();
                     ImageIcon icon21 = new ImageIcon(imageBytes19);
 
@@ -5247,7 +5267,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size20 = (int) entry.getSize();
                     InputStream imageStream20 = zipFile.getInputStream(entry);
                     byte[] imageBytes20 = new byte[size20];
-                    imageStream20.read(imageBytes20);
+                    imageStream20.readNBytes(imageBytes20, 0, imageBytes20.length);
                     imageStream20.close();
                     ImageIcon icon22 = new ImageIcon(imageBytes20);
 
@@ -5255,7 +5275,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size21 = (int) entry.getSize();
                     InputStream imageStream21 = zipFile.getInputStream(entry);
                     byte[] imageBytes21 = new byte[size21];
-                    imageStream21.read(imageBytes21);
+                    imageStream21.readNBytes(imageBytes21, 0, imageBytes21.length);
                     imageStream21.close();
                     ImageIcon icon23 = new ImageIcon(imageBytes21);
 
@@ -5263,7 +5283,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size22 = (int) entry.getSize();
                     InputStream imageStream22 = zipFile.getInputStream(entry);
                     byte[] imageBytes22 = new byte[size22];
-                    imageStream22.read(imageBytes22);
+                    imageStream22.readNBytes(imageBytes22, 0, imageBytes22.length);
                     imageStream22.close();
                     ImageIcon icon24 = new ImageIcon(imageBytes22);
 
@@ -5345,7 +5365,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size23 = (int) entry.getSize();
                     InputStream imageStream23 = zipFile.getInputStream(entry);
                     byte[] imageBytes23 = new byte[size23];
-                    imageStream23.read(imageBytes23);
+                    imageStream23.readNBytes(imageBytes23, 0, imageBytes23.length);
                     imageStream23.close();
                     ImageIcon icon25 = new ImageIcon(imageBytes23);
 
@@ -5353,7 +5373,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size24 = (int) entry.getSize();
                     InputStream imageStream24 = zipFile.getInputStream(entry);
                     byte[] imageBytes24 = new byte[size24];
-                    imageStream24.read(imageBytes24);
+                    imageStream24.readNBytes(imageBytes24, 0, imageBytes24.length);
                     imageStream24.close();
                     ImageIcon icon26 = new ImageIcon(imageBytes24);
 
@@ -5361,7 +5381,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size25 = (int) entry.getSize();
                     InputStream imageStream25 = zipFile.getInputStream(entry);
                     byte[] imageBytes25 = new byte[size25];
-                    imageStream25.read(imageBytes25);
+                    imageStream25.readNBytes(imageBytes25, 0, imageBytes25.length);
                     imageStream25.close();
                     ImageIcon icon27 = new ImageIcon(imageBytes25);
 
@@ -5369,7 +5389,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size26 = (int) entry.getSize();
                     InputStream imageStream26 = zipFile.getInputStream(entry);
                     byte[] imageBytes26 = new byte[size26];
-                    imageStream26.read(imageBytes26);
+                    imageStream26.readNBytes(imageBytes26, 0, imageBytes26.length);
                     imageStream26.close();
                     ImageIcon icon28 = new ImageIcon(imageBytes26);
 
@@ -5377,7 +5397,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size27 = (int) entry.getSize();
                     InputStream imageStream27 = zipFile.getInputStream(entry);
                     byte[] imageBytes27 = new byte[size27];
-                    imageStream27.read(imageBytes27);
+                    imageStream27.readNBytes(imageBytes27, 0, imageBytes27.length);
                     imageStream27.close();
                     ImageIcon icon29 = new ImageIcon(imageBytes27);
 
@@ -5385,7 +5405,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size28 = (int) entry.getSize();
                     InputStream imageStream28 = zipFile.getInputStream(entry);
                     byte[] imageBytes28 = new byte[size28];
-                    imageStream28.read(imageBytes28);
+                    imageStream28.readNBytes(imageBytes28, 0, imageBytes28.length);
                     imageStream28.close();
                     ImageIcon icon30 = new ImageIcon(imageBytes28);
 
@@ -5394,7 +5414,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size29 = (int) entry.getSize();
                     InputStream imageStream29 = zipFile.getInputStream(entry);
                     byte[] imageBytes29 = new byte[size29];
-                    imageStream29.read(imageBytes29);
+                    imageStream29.readNBytes(imageBytes29, 0, imageBytes29.length);
                     imageStream29.close();
                     ImageIcon icon31 = new ImageIcon(imageBytes29);
 
@@ -5402,7 +5422,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size30 = (int) entry.getSize();
                     InputStream imageStream30 = zipFile.getInputStream(entry);
                     byte[] imageBytes30 = new byte[size30];
-                    imageStream30.read(imageBytes30);
+                    imageStream30.readNBytes(imageBytes30, 0, imageBytes30.length);
                     imageStream30.close();
                     ImageIcon icon32 = new ImageIcon(imageBytes30);
 
@@ -5410,7 +5430,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size31 = (int) entry.getSize();
                     InputStream imageStream31 = zipFile.getInputStream(entry);
                     byte[] imageBytes31 = new byte[size31];
-                    imageStream31.read(imageBytes31);
+                    imageStream31.readNBytes(imageBytes31, 0, imageBytes31.length);
                     imageStream31.close();
                     ImageIcon icon33 = new ImageIcon(imageBytes31);
 
@@ -5418,7 +5438,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size32 = (int) entry.getSize();
                     InputStream imageStream32 = zipFile.getInputStream(entry);
                     byte[] imageBytes32 = new byte[size32];
-                    imageStream32.read(imageBytes32);
+                    imageStream32.readNBytes(imageBytes32, 0, imageBytes32.length);
                     imageStream32.close();
                     ImageIcon icon34 = new ImageIcon(imageBytes32);
 
@@ -5426,7 +5446,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size33 = (int) entry.getSize();
                     InputStream imageStream33 = zipFile.getInputStream(entry);
                     byte[] imageBytes33 = new byte[size33];
-                    imageStream33.read(imageBytes33);
+                    imageStream33.readNBytes(imageBytes33, 0, imageBytes33.length);
                     imageStream33.close();
                     ImageIcon icon35 = new ImageIcon(imageBytes33);
 
@@ -5434,7 +5454,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size34 = (int) entry.getSize();
                     InputStream imageStream34 = zipFile.getInputStream(entry);
                     byte[] imageBytes34 = new byte[size34];
-                    imageStream34.read(imageBytes34);
+                    imageStream34.readNBytes(imageBytes34, 0, imageBytes34.length);
                     imageStream34.close();
                     ImageIcon icon36 = new ImageIcon(imageBytes34);
 
@@ -5443,7 +5463,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size35 = (int) entry.getSize();
                     InputStream imageStream35 = zipFile.getInputStream(entry);
                     byte[] imageBytes35 = new byte[size35];
-                    imageStream35.read(imageBytes35);
+                    imageStream35.readNBytes(imageBytes35, 0, imageBytes35.length);
                     imageStream35.close();
                     ImageIcon icon37 = new ImageIcon(imageBytes35);
 
@@ -5451,7 +5471,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size36 = (int) entry.getSize();
                     InputStream imageStream36 = zipFile.getInputStream(entry);
                     byte[] imageBytes36 = new byte[size36];
-                    imageStream36.read(imageBytes36);
+                    imageStream36.readNBytes(imageBytes36, 0, imageBytes36.length);
                     imageStream36.close();
                     ImageIcon icon38 = new ImageIcon(imageBytes36);
 
@@ -5459,7 +5479,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size37 = (int) entry.getSize();
                     InputStream imageStream37 = zipFile.getInputStream(entry);
                     byte[] imageBytes37 = new byte[size37];
-                    imageStream37.read(imageBytes37);
+                    imageStream37.readNBytes(imageBytes37, 0, imageBytes37.length);
                     imageStream37.close();
                     ImageIcon icon39 = new ImageIcon(imageBytes37);
 
@@ -5467,7 +5487,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size38 = (int) entry.getSize();
                     InputStream imageStream38 = zipFile.getInputStream(entry);
                     byte[] imageBytes38 = new byte[size38];
-                    imageStream38.read(imageBytes38);
+                    imageStream38.readNBytes(imageBytes38, 0, imageBytes38.length);
                     imageStream38.close();
                     ImageIcon icon40 = new ImageIcon(imageBytes38);
 
@@ -5475,7 +5495,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size39 = (int) entry.getSize();
                     InputStream imageStream39 = zipFile.getInputStream(entry);
                     byte[] imageBytes39 = new byte[size39];
-                    imageStream39.read(imageBytes39);
+                    imageStream39.readNBytes(imageBytes39, 0, imageBytes39.length);
                     imageStream39.close();
                     ImageIcon icon41 = new ImageIcon(imageBytes39);
 
@@ -5483,7 +5503,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size40 = (int) entry.getSize();
                     InputStream imageStream40 = zipFile.getInputStream(entry);
                     byte[] imageBytes40 = new byte[size40];
-                    imageStream40.read(imageBytes40);
+                    imageStream40.readNBytes(imageBytes40, 0, imageBytes40.length);
                     imageStream40.close();
                     ImageIcon icon42 = new ImageIcon(imageBytes40);
 
@@ -5492,7 +5512,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size41 = (int) entry.getSize();
                     InputStream imageStream41 = zipFile.getInputStream(entry);
                     byte[] imageBytes41 = new byte[size41];
-                    imageStream41.read(imageBytes41);
+                    imageStream41.readNBytes(imageBytes41, 0, imageBytes41.length);
                     imageStream41.close();
                     ImageIcon icon43 = new ImageIcon(imageBytes41);
 
@@ -5500,7 +5520,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size42 = (int) entry.getSize();
                     InputStream imageStream42 = zipFile.getInputStream(entry);
                     byte[] imageBytes42 = new byte[size42];
-                    imageStream42.read(imageBytes42);
+                    imageStream42.readNBytes(imageBytes42, 0, imageBytes42.length);
                     imageStream42.close();
                     ImageIcon icon44 = new ImageIcon(imageBytes42);
 
@@ -5508,7 +5528,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size43 = (int) entry.getSize();
                     InputStream imageStream43 = zipFile.getInputStream(entry);
                     byte[] imageBytes43 = new byte[size43];
-                    imageStream43.read(imageBytes43);
+                    imageStream43.readNBytes(imageBytes43, 0, imageBytes43.length);
                     imageStream43.close();
                     ImageIcon icon45 = new ImageIcon(imageBytes43);
 
@@ -5516,7 +5536,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size44 = (int) entry.getSize();
                     InputStream imageStream44 = zipFile.getInputStream(entry);
                     byte[] imageBytes44 = new byte[size44];
-                    imageStream44.read(imageBytes44);
+                    imageStream44.readNBytes(imageBytes44, 0, imageBytes44.length);
                     imageStream44.close();
                     ImageIcon icon46 = new ImageIcon(imageBytes44);
 
@@ -5524,7 +5544,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size45 = (int) entry.getSize();
                     InputStream imageStream45 = zipFile.getInputStream(entry);
                     byte[] imageBytes45 = new byte[size45];
-                    imageStream45.read(imageBytes45);
+                    imageStream45.readNBytes(imageBytes45, 0, imageBytes45.length);
                     imageStream45.close();
                     ImageIcon icon47 = new ImageIcon(imageBytes45);
 
@@ -5532,7 +5552,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size46 = (int) entry.getSize();
                     InputStream imageStream46 = zipFile.getInputStream(entry);
                     byte[] imageBytes46 = new byte[size46];
-                    imageStream46.read(imageBytes46);
+                    imageStream46.readNBytes(imageBytes46, 0, imageBytes46.length);
                     imageStream46.close();
                     ImageIcon icon48 = new ImageIcon(imageBytes46);
 
@@ -5675,7 +5695,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size = (int) entry.getSize();
                     InputStream imageStream = zipFile.getInputStream(entry);
                     byte[] imageBytes = new byte[size];
-                    imageStream.read(imageBytes);
+                    imageStream.readNBytes(imageBytes, 0, imageBytes.length);
                     imageStream.close();
                     ImageIcon icon1 = new ImageIcon(imageBytes);
 
@@ -5683,7 +5703,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size1 = (int) entry.getSize();
                     InputStream imageStream1 = zipFile.getInputStream(entry);
                     byte[] imageBytes1 = new byte[size1];
-                    imageStream1.read(imageBytes1);
+                    imageStream1.readNBytes(imageBytes1, 0, imageBytes1.length);
                     imageStream1.close();
                     ImageIcon icon3 = new ImageIcon(imageBytes1);
 
@@ -5691,7 +5711,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size2 = (int) entry.getSize();
                     InputStream imageStream2 = zipFile.getInputStream(entry);
                     byte[] imageBytes2 = new byte[size2];
-                    imageStream2.read(imageBytes2);
+                    imageStream2.readNBytes(imageBytes2, 0, imageBytes2.length);
                     imageStream2.close();
                     ImageIcon icon4 = new ImageIcon(imageBytes2);
 
@@ -5699,7 +5719,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size3 = (int) entry.getSize();
                     InputStream imageStream3 = zipFile.getInputStream(entry);
                     byte[] imageBytes3 = new byte[size3];
-                    imageStream3.read(imageBytes3);
+                    imageStream3.readNBytes(imageBytes3, 0, imageBytes3.length);
                     imageStream3.close();
                     ImageIcon icon5 = new ImageIcon(imageBytes3);
 
@@ -5707,7 +5727,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size4 = (int) entry.getSize();
                     InputStream imageStream4 = zipFile.getInputStream(entry);
                     byte[] imageBytes4 = new byte[size4];
-                    imageStream4.read(imageBytes4);
+                    imageStream4.readNBytes(imageBytes4, 0, imageBytes4.length);
                     imageStream4.close();
                     ImageIcon icon6 = new ImageIcon(imageBytes4);
 
@@ -5715,7 +5735,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size5 = (int) entry.getSize();
                     InputStream imageStream5 = zipFile.getInputStream(entry);
                     byte[] imageBytes5 = new byte[size5];
-                    imageStream5.read(imageBytes5);
+                    imageStream5.readNBytes(imageBytes5, 0, imageBytes5.length);
                     imageStream5.close();
                     ImageIcon icon7 = new ImageIcon(imageBytes5);
 
@@ -5723,7 +5743,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size6 = (int) entry.getSize();
                     InputStream imageStream6 = zipFile.getInputStream(entry);
                     byte[] imageBytes6 = new byte[size6];
-                    imageStream6.read(imageBytes6);
+                    imageStream6.readNBytes(imageBytes6, 0, imageBytes6.length);
                     imageStream6.close();
                     ImageIcon icon8 = new ImageIcon(imageBytes6);
 
@@ -5731,7 +5751,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size7 = (int) entry.getSize();
                     InputStream imageStream7 = zipFile.getInputStream(entry);
                     byte[] imageBytes7 = new byte[size7];
-                    imageStream7.read(imageBytes7);
+                    imageStream7.readNBytes(imageBytes7, 0, imageBytes7.length);
                     imageStream7.close();
                     ImageIcon icon9 = new ImageIcon(imageBytes7);
 
@@ -5739,7 +5759,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size8 = (int) entry.getSize();
                     InputStream imageStream8 = zipFile.getInputStream(entry);
                     byte[] imageBytes8 = new byte[size8];
-                    imageStream8.read(imageBytes8);
+                    imageStream8.readNBytes(imageBytes8, 0, imageBytes8.length);
                     imageStream8.close();
                     ImageIcon icon10 = new ImageIcon(imageBytes8);
 
@@ -5747,7 +5767,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size9 = (int) entry.getSize();
                     InputStream imageStream9 = zipFile.getInputStream(entry);
                     byte[] imageBytes9 = new byte[size9];
-                    imageStream9.read(imageBytes9);
+                    imageStream9.readNBytes(imageBytes9, 0, imageBytes9.length);
                     imageStream9.close();
                     ImageIcon icon11 = new ImageIcon(imageBytes9);
 
@@ -5755,7 +5775,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size10 = (int) entry.getSize();
                     InputStream imageStream10 = zipFile.getInputStream(entry);
                     byte[] imageBytes10 = new byte[size10];
-                    imageStream10.read(imageBytes10);
+                    imageStream10.readNBytes(imageBytes10, 0, imageBytes10.length);
                     imageStream10.close();
                     ImageIcon icon12 = new ImageIcon(imageBytes10);
 
@@ -5763,7 +5783,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size11 = (int) entry.getSize();
                     InputStream imageStream11 = zipFile.getInputStream(entry);
                     byte[] imageBytes11 = new byte[size11];
-                    imageStream11.read(imageBytes11);
+                    imageStream11.readNBytes(imageBytes11, 0, imageBytes11.length);
                     imageStream11.close();
                     ImageIcon icon13 = new ImageIcon(imageBytes11);
 
@@ -5771,7 +5791,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size12 = (int) entry.getSize();
                     InputStream imageStream12 = zipFile.getInputStream(entry);
                     byte[] imageBytes12 = new byte[size12];
-                    imageStream12.read(imageBytes12);
+                    imageStream12.readNBytes(imageBytes12, 0, imageBytes12.length);
                     imageStream12.close();
                     ImageIcon icon14 = new ImageIcon(imageBytes12);
 
@@ -5779,7 +5799,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size13 = (int) entry.getSize();
                     InputStream imageStream13 = zipFile.getInputStream(entry);
                     byte[] imageBytes13 = new byte[size13];
-                    imageStream13.read(imageBytes13);
+                    imageStream13.readNBytes(imageBytes13, 0, imageBytes13.length);
                     imageStream13.close();
                     ImageIcon OrganicWindowLaFTimer = new ImageIcon(imageBytes13);
 
@@ -5787,7 +5807,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size14 = (int) entry.getSize();
                     InputStream imageStream14 = zipFile.getInputStream(entry);
                     byte[] imageBytes14 = new byte[size14];
-                    imageStream14.read(imageBytes14);
+                    imageStream14.readNBytes(imageBytes14, 0, imageBytes14.length);
                     imageStream14.close();
                     ImageIcon icon16 = new ImageIcon(imageBytes14);
 
@@ -5795,7 +5815,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size15 = (int) entry.getSize();
                     InputStream imageStream15 = zipFile.getInputStream(entry);
                     byte[] imageBytes15 = new byte[size15];
-                    imageStream15.read(imageBytes15);
+                    imageStream15.readNBytes(imageBytes15, 0, imageBytes15.length);
                     imageStream15.close();
                     ImageIcon icon17 = new ImageIcon(imageBytes15);
 
@@ -5803,7 +5823,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size16 = (int) entry.getSize();
                     InputStream imageStream16 = zipFile.getInputStream(entry);
                     byte[] imageBytes16 = new byte[size16];
-                    imageStream16.read(imageBytes16);
+                    imageStream16.readNBytes(imageBytes16, 0, imageBytes16.length);
                     imageStream16.close();
                     ImageIcon icon18 = new ImageIcon(imageBytes16);
 
@@ -5811,7 +5831,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size17 = (int) entry.getSize();
                     InputStream imageStream17 = zipFile.getInputStream(entry);
                     byte[] imageBytes17 = new byte[size17];
-                    imageStream17.read(imageBytes17);
+                    imageStream17.readNBytes(imageBytes17, 0, imageBytes17.length);
                     imageStream17.close();
                     ImageIcon icon19 = new ImageIcon(imageBytes17);
 
@@ -5819,7 +5839,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size18 = (int) entry.getSize();
                     InputStream imageStream18 = zipFile.getInputStream(entry);
                     byte[] imageBytes18 = new byte[size18];
-                    imageStream18.read(imageBytes18);
+                    imageStream18.readNBytes(imageBytes18, 0, imageBytes18.length);
                     imageStream18.close();
                     ImageIcon icon20 = new ImageIcon(imageBytes18);
 
@@ -5879,7 +5899,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size19 = (int) entry.getSize();
                     InputStream imageStream19 = zipFile.getInputStream(entry);
                     byte[] imageBytes19 = new byte[size19];
-                    imageStream19.read(imageBytes19);
+                    imageStream19.readNBytes(imageBytes19, 0, imageBytes19.length);
                     imageStream19.close();
                     ImageIcon icon21 = new ImageIcon(imageBytes19);
 
@@ -5887,7 +5907,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size20 = (int) entry.getSize();
                     InputStream imageStream20 = zipFile.getInputStream(entry);
                     byte[] imageBytes20 = new byte[size20];
-                    imageStream20.read(imageBytes20);
+                    imageStream20.readNBytes(imageBytes20, 0, imageBytes20.length);
                     imageStream20.close();
                     ImageIcon icon22 = new ImageIcon(imageBytes20);
 
@@ -5895,7 +5915,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size21 = (int) entry.getSize();
                     InputStream imageStream21 = zipFile.getInputStream(entry);
                     byte[] imageBytes21 = new byte[size21];
-                    imageStream21.read(imageBytes21);
+                    imageStream21.readNBytes(imageBytes21, 0, imageBytes21.length);
                     imageStream21.close();
                     ImageIcon icon23 = new ImageIcon(imageBytes21);
 
@@ -5903,7 +5923,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size22 = (int) entry.getSize();
                     InputStream imageStream22 = zipFile.getInputStream(entry);
                     byte[] imageBytes22 = new byte[size22];
-                    imageStream22.read(imageBytes22);
+                    imageStream22.readNBytes(imageBytes22, 0, imageBytes22.length);
                     imageStream22.close();
                     ImageIcon icon24 = new ImageIcon(imageBytes22);
 
@@ -5911,7 +5931,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size23 = (int) entry.getSize();
                     InputStream imageStream23 = zipFile.getInputStream(entry);
                     byte[] imageBytes23 = new byte[size23];
-                    imageStream23.read(imageBytes23);
+                    imageStream23.readNBytes(imageBytes23, 0, imageBytes23.length);
                     imageStream23.close();
                     ImageIcon icon25 = new ImageIcon(imageBytes23);
 
@@ -5919,7 +5939,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size24 = (int) entry.getSize();
                     InputStream imageStream24 = zipFile.getInputStream(entry);
                     byte[] imageBytes24 = new byte[size24];
-                    imageStream24.read(imageBytes24);
+                    imageStream24.readNBytes(imageBytes24, 0, imageBytes24.length);
                     imageStream24.close();
                     ImageIcon icon26 = new ImageIcon(imageBytes24);
 
@@ -5927,7 +5947,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size25 = (int) entry.getSize();
                     InputStream imageStream25 = zipFile.getInputStream(entry);
                     byte[] imageBytes25 = new byte[size25];
-                    imageStream25.read(imageBytes25);
+                    imageStream25.readNBytes(imageBytes25, 0, imageBytes25.length);
                     imageStream25.close();
                     ImageIcon icon27 = new ImageIcon(imageBytes25);
 
@@ -5935,7 +5955,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size26 = (int) entry.getSize();
                     InputStream imageStream26 = zipFile.getInputStream(entry);
                     byte[] imageBytes26 = new byte[size26];
-                    imageStream26.read(imageBytes26);
+                    imageStream26.readNBytes(imageBytes26, 0, imageBytes26.length);
                     imageStream26.close();
                     ImageIcon icon28 = new ImageIcon(imageBytes26);
 
@@ -5943,7 +5963,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size27 = (int) entry.getSize();
                     InputStream imageStream27 = zipFile.getInputStream(entry);
                     byte[] imageBytes27 = new byte[size27];
-                    imageStream27.read(imageBytes27);
+                    imageStream27.readNBytes(imageBytes27, 0, imageBytes27.length);
                     imageStream27.close();
                     ImageIcon icon29 = new ImageIcon(imageBytes27);
 
@@ -5951,7 +5971,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size28 = (int) entry.getSize();
                     InputStream imageStream28 = zipFile.getInputStream(entry);
                     byte[] imageBytes28 = new byte[size28];
-                    imageStream28.read(imageBytes28);
+                    imageStream28.readNBytes(imageBytes28, 0, imageBytes28.length);
                     imageStream28.close();
                     ImageIcon icon30 = new ImageIcon(imageBytes28);
 
@@ -5959,7 +5979,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size29 = (int) entry.getSize();
                     InputStream imageStream29 = zipFile.getInputStream(entry);
                     byte[] imageBytes29 = new byte[size29];
-                    imageStream29.read(imageBytes29);
+                    imageStream29.readNBytes(imageBytes29, 0, imageBytes29.length);
                     imageStream29.close();
                     ImageIcon icon31 = new ImageIcon(imageBytes29);
 
@@ -5967,7 +5987,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size30 = (int) entry.getSize();
                     InputStream imageStream30 = zipFile.getInputStream(entry);
                     byte[] imageBytes30 = new byte[size30];
-                    imageStream30.read(imageBytes30);
+                    imageStream30.readNBytes(imageBytes30, 0, imageBytes30.length);
                     imageStream30.close();
                     ImageIcon icon32 = new ImageIcon(imageBytes30);
 
@@ -5975,7 +5995,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size31 = (int) entry.getSize();
                     InputStream imageStream31 = zipFile.getInputStream(entry);
                     byte[] imageBytes31 = new byte[size31];
-                    imageStream31.read(imageBytes31);
+                    imageStream31.readNBytes(imageBytes31, 0, imageBytes31.length);
                     imageStream31.close();
                     ImageIcon icon33 = new ImageIcon(imageBytes31);
 
@@ -5983,7 +6003,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size32 = (int) entry.getSize();
                     InputStream imageStream32 = zipFile.getInputStream(entry);
                     byte[] imageBytes32 = new byte[size32];
-                    imageStream32.read(imageBytes32);
+                    imageStream32.readNBytes(imageBytes32, 0, imageBytes32.length);
                     imageStream32.close();
                     ImageIcon icon34 = new ImageIcon(imageBytes32);
 
@@ -5991,7 +6011,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size33 = (int) entry.getSize();
                     InputStream imageStream33 = zipFile.getInputStream(entry);
                     byte[] imageBytes33 = new byte[size33];
-                    imageStream33.read(imageBytes33);
+                    imageStream33.readNBytes(imageBytes33, 0, imageBytes33.length);
                     imageStream33.close();
                     ImageIcon icon35 = new ImageIcon(imageBytes33);
 
@@ -5999,7 +6019,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size34 = (int) entry.getSize();
                     InputStream imageStream34 = zipFile.getInputStream(entry);
                     byte[] imageBytes34 = new byte[size34];
-                    imageStream34.read(imageBytes34);
+                    imageStream34.readNBytes(imageBytes34, 0, imageBytes34.length);
                     imageStream34.close();
                     ImageIcon icon36 = new ImageIcon(imageBytes34);
 
@@ -6007,7 +6027,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size35 = (int) entry.getSize();
                     InputStream imageStream35 = zipFile.getInputStream(entry);
                     byte[] imageBytes35 = new byte[size35];
-                    imageStream35.read(imageBytes35);
+                    imageStream35.readNBytes(imageBytes35, 0, imageBytes35.length);
                     imageStream35.close();
                     ImageIcon icon37 = new ImageIcon(imageBytes35);
 
@@ -6015,7 +6035,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size36 = (int) entry.getSize();
                     InputStream imageStream36 = zipFile.getInputStream(entry);
                     byte[] imageBytes36 = new byte[size36];
-                    imageStream36.read(imageBytes36);
+                    imageStream36.readNBytes(imageBytes36, 0, imageBytes36.length);
                     imageStream36.close();
                     ImageIcon icon38 = new ImageIcon(imageBytes36);
 
@@ -6023,7 +6043,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size37 = (int) entry.getSize();
                     InputStream imageStream37 = zipFile.getInputStream(entry);
                     byte[] imageBytes37 = new byte[size37];
-                    imageStream37.read(imageBytes37);
+                    imageStream37.readNBytes(imageBytes37, 0, imageBytes37.length);
                     imageStream37.close();
                     ImageIcon icon39 = new ImageIcon(imageBytes37);
 
@@ -6031,7 +6051,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size38 = (int) entry.getSize();
                     InputStream imageStream38 = zipFile.getInputStream(entry);
                     byte[] imageBytes38 = new byte[size38];
-                    imageStream38.read(imageBytes38);
+                    imageStream38.readNBytes(imageBytes38, 0, imageBytes38.length);
                     imageStream38.close();
                     ImageIcon icon40 = new ImageIcon(imageBytes38);
 
@@ -6039,7 +6059,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size39 = (int) entry.getSize();
                     InputStream imageStream39 = zipFile.getInputStream(entry);
                     byte[] imageBytes39 = new byte[size39];
-                    imageStream39.read(imageBytes39);
+                    imageStream39.readNBytes(imageBytes39, 0, imageBytes39.length);
                     imageStream39.close();
                     ImageIcon icon41 = new ImageIcon(imageBytes39);
 
@@ -6047,7 +6067,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size40 = (int) entry.getSize();
                     InputStream imageStream40 = zipFile.getInputStream(entry);
                     byte[] imageBytes40 = new byte[size40];
-                    imageStream40.read(imageBytes40);
+                    imageStream40.readNBytes(imageBytes40, 0, imageBytes40.length);
                     imageStream40.close();
                     ImageIcon icon42 = new ImageIcon(imageBytes40);
 
@@ -6055,7 +6075,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size41 = (int) entry.getSize();
                     InputStream imageStream41 = zipFile.getInputStream(entry);
                     byte[] imageBytes41 = new byte[size41];
-                    imageStream41.read(imageBytes41);
+                    imageStream41.readNBytes(imageBytes41, 0, imageBytes41.length);
                     imageStream41.close();
                     ImageIcon icon43 = new ImageIcon(imageBytes41);
 
@@ -6063,7 +6083,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size42 = (int) entry.getSize();
                     InputStream imageStream42 = zipFile.getInputStream(entry);
                     byte[] imageBytes42 = new byte[size42];
-                    imageStream42.read(imageBytes42);
+                    imageStream42.readNBytes(imageBytes42, 0, imageBytes42.length);
                     imageStream42.close();
                     ImageIcon icon44 = new ImageIcon(imageBytes42);
 
@@ -6294,7 +6314,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size = (int) entry.getSize();
                     InputStream imageStream = zipFile.getInputStream(entry);
                     byte[] imageBytes = new byte[size];
-                    imageStream.read(imageBytes);
+                    imageStream.readNBytes(imageBytes, 0, imageBytes.length);
                     imageStream.close();
                     ImageIcon DarkShadowTimer = new ImageIcon(imageBytes);
 
@@ -6302,7 +6322,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size1 = (int) entry.getSize();
                     InputStream imageStream1 = zipFile.getInputStream(entry);
                     byte[] imageBytes1 = new byte[size1];
-                    imageStream1.read(imageBytes1);
+                    imageStream1.readNBytes(imageBytes1, 0, imageBytes1.length);
                     imageStream1.close();
                     ImageIcon icon3 = new ImageIcon(imageBytes1);
 
@@ -6310,7 +6330,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size2 = (int) entry.getSize();
                     InputStream imageStream2 = zipFile.getInputStream(entry);
                     byte[] imageBytes2 = new byte[size2];
-                    imageStream2.read(imageBytes2);
+                    imageStream2.readNBytes(imageBytes2, 0, imageBytes2.length);
                     imageStream2.close();
                     ImageIcon icon4 = new ImageIcon(imageBytes2);
 
@@ -6318,7 +6338,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size3 = (int) entry.getSize();
                     InputStream imageStream3 = zipFile.getInputStream(entry);
                     byte[] imageBytes3 = new byte[size3];
-                    imageStream3.read(imageBytes3);
+                    imageStream3.readNBytes(imageBytes3, 0, imageBytes3.length);
                     imageStream3.close();
                     ImageIcon icon5 = new ImageIcon(imageBytes3);
 
@@ -6326,7 +6346,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size4 = (int) entry.getSize();
                     InputStream imageStream4 = zipFile.getInputStream(entry);
                     byte[] imageBytes4 = new byte[size4];
-                    imageStream4.read(imageBytes4);
+                    imageStream4.readNBytes(imageBytes4, 0, imageBytes4.length);
                     imageStream4.close();
                     ImageIcon icon6 = new ImageIcon(imageBytes4);
 
@@ -6334,7 +6354,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size5 = (int) entry.getSize();
                     InputStream imageStream5 = zipFile.getInputStream(entry);
                     byte[] imageBytes5 = new byte[size5];
-                    imageStream5.read(imageBytes5);
+                    imageStream5.readNBytes(imageBytes5, 0, imageBytes5.length);
                     imageStream5.close();
                     ImageIcon icon7 = new ImageIcon(imageBytes5);
 
@@ -6342,7 +6362,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size6 = (int) entry.getSize();
                     InputStream imageStream6 = zipFile.getInputStream(entry);
                     byte[] imageBytes6 = new byte[size6];
-                    imageStream6.read(imageBytes6);
+                    imageStream6.readNBytes(imageBytes6, 0, imageBytes6.length);
                     imageStream6.close();
                     ImageIcon icon8 = new ImageIcon(imageBytes6);
 
@@ -6350,7 +6370,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size7 = (int) entry.getSize();
                     InputStream imageStream7 = zipFile.getInputStream(entry);
                     byte[] imageBytes7 = new byte[size7];
-                    imageStream7.read(imageBytes7);
+                    imageStream7.readNBytes(imageBytes7, 0, imageBytes7.length);
                     imageStream7.close();
                     ImageIcon icon9 = new ImageIcon(imageBytes7);
 
@@ -6358,7 +6378,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size8 = (int) entry.getSize();
                     InputStream imageStream8 = zipFile.getInputStream(entry);
                     byte[] imageBytes8 = new byte[size8];
-                    imageStream8.read(imageBytes8);
+                    imageStream8.readNBytes(imageBytes8, 0, imageBytes8.length);
                     imageStream8.close();
                     ImageIcon icon10 = new ImageIcon(imageBytes8);
 
@@ -6366,7 +6386,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size9 = (int) entry.getSize();
                     InputStream imageStream9 = zipFile.getInputStream(entry);
                     byte[] imageBytes9 = new byte[size9];
-                    imageStream9.read(imageBytes9);
+                    imageStream9.readNBytes(imageBytes9, 0, imageBytes9.length);
                     imageStream9.close();
                     ImageIcon icon11 = new ImageIcon(imageBytes9);
 
@@ -6374,7 +6394,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size10 = (int) entry.getSize();
                     InputStream imageStream10 = zipFile.getInputStream(entry);
                     byte[] imageBytes10 = new byte[size10];
-                    imageStream10.read(imageBytes10);
+                    imageStream10.readNBytes(imageBytes10, 0, imageBytes10.length);
                     imageStream10.close();
                     ImageIcon icon12 = new ImageIcon(imageBytes10);
 
@@ -6382,7 +6402,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size11 = (int) entry.getSize();
                     InputStream imageStream11 = zipFile.getInputStream(entry);
                     byte[] imageBytes11 = new byte[size11];
-                    imageStream11.read(imageBytes11);
+                    imageStream11.readNBytes(imageBytes11, 0, imageBytes11.length);
                     imageStream11.close();
                     ImageIcon icon13 = new ImageIcon(imageBytes11);
 
@@ -6390,7 +6410,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size12 = (int) entry.getSize();
                     InputStream imageStream12 = zipFile.getInputStream(entry);
                     byte[] imageBytes12 = new byte[size12];
-                    imageStream12.read(imageBytes12);
+                    imageStream12.readNBytes(imageBytes12, 0, imageBytes12.length);
                     imageStream12.close();
                     ImageIcon icon14 = new ImageIcon(imageBytes12);
 
@@ -6398,7 +6418,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size13 = (int) entry.getSize();
                     InputStream imageStream13 = zipFile.getInputStream(entry);
                     byte[] imageBytes13 = new byte[size13];
-                    imageStream13.read(imageBytes13);
+                    imageStream13.readNBytes(imageBytes13, 0, imageBytes13.length);
                     imageStream13.close();
                     ImageIcon icon15 = new ImageIcon(imageBytes13);
 
@@ -6406,7 +6426,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size14 = (int) entry.getSize();
                     InputStream imageStream14 = zipFile.getInputStream(entry);
                     byte[] imageBytes14 = new byte[size14];
-                    imageStream14.read(imageBytes14);
+                    imageStream14.readNBytes(imageBytes14, 0, imageBytes14.length);
                     imageStream14.close();
                     ImageIcon icon16 = new ImageIcon(imageBytes14);
 
@@ -6414,7 +6434,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size15 = (int) entry.getSize();
                     InputStream imageStream15 = zipFile.getInputStream(entry);
                     byte[] imageBytes15 = new byte[size15];
-                    imageStream15.read(imageBytes15);
+                    imageStream15.readNBytes(imageBytes15, 0, imageBytes15.length);
                     imageStream15.close();
                     ImageIcon icon17 = new ImageIcon(imageBytes15);
 
@@ -6422,7 +6442,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size16 = (int) entry.getSize();
                     InputStream imageStream16 = zipFile.getInputStream(entry);
                     byte[] imageBytes16 = new byte[size16];
-                    imageStream16.read(imageBytes16);
+                    imageStream16.readNBytes(imageBytes16, 0, imageBytes16.length);
                     imageStream16.close();
                     ImageIcon icon18 = new ImageIcon(imageBytes16);
 
@@ -6430,7 +6450,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size17 = (int) entry.getSize();
                     InputStream imageStream17 = zipFile.getInputStream(entry);
                     byte[] imageBytes17 = new byte[size17];
-                    imageStream17.read(imageBytes17);
+                    imageStream17.readNBytes(imageBytes17, 0, imageBytes17.length);
                     imageStream17.close();
                     ImageIcon icon19 = new ImageIcon(imageBytes17);
 
@@ -6438,7 +6458,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size18 = (int) entry.getSize();
                     InputStream imageStream18 = zipFile.getInputStream(entry);
                     byte[] imageBytes18 = new byte[size18];
-                    imageStream18.read(imageBytes18);
+                    imageStream18.readNBytes(imageBytes18, 0, imageBytes18.length);
                     imageStream18.close();
                     ImageIcon icon20 = new ImageIcon(imageBytes18);
 
@@ -6446,7 +6466,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size19 = (int) entry.getSize();
                     InputStream imageStream19 = zipFile.getInputStream(entry);
                     byte[] imageBytes19 = new byte[size19];
-                    imageStream19.read(imageBytes19);
+                    imageStream19.readNBytes(imageBytes19, 0, imageBytes19.length);
                     imageStream19.close();
                     ImageIcon icon21 = new ImageIcon(imageBytes19);
 
@@ -6454,7 +6474,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size20 = (int) entry.getSize();
                     InputStream imageStream20 = zipFile.getInputStream(entry);
                     byte[] imageBytes20 = new byte[size20];
-                    imageStream20.read(imageBytes20);
+                    imageStream20.readNBytes(imageBytes20, 0, imageBytes20.length);
                     imageStream20.close();
                     ImageIcon icon22 = new ImageIcon(imageBytes20);
 
@@ -6462,7 +6482,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size21 = (int) entry.getSize();
                     InputStream imageStream21 = zipFile.getInputStream(entry);
                     byte[] imageBytes21 = new byte[size21];
-                    imageStream21.read(imageBytes21);
+                    imageStream21.readNBytes(imageBytes21, 0, imageBytes21.length);
                     imageStream21.close();
                     ImageIcon icon23 = new ImageIcon(imageBytes21);
 
@@ -6470,7 +6490,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size22 = (int) entry.getSize();
                     InputStream imageStream22 = zipFile.getInputStream(entry);
                     byte[] imageBytes22 = new byte[size22];
-                    imageStream22.read(imageBytes22);
+                    imageStream22.readNBytes(imageBytes22, 0, imageBytes22.length);
                     imageStream22.close();
                     ImageIcon icon24 = new ImageIcon(imageBytes22);
 
@@ -6478,7 +6498,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size23 = (int) entry.getSize();
                     InputStream imageStream23 = zipFile.getInputStream(entry);
                     byte[] imageBytes23 = new byte[size23];
-                    imageStream23.read(imageBytes23);
+                    imageStream23.readNBytes(imageBytes23, 0, imageBytes23.length);
                     imageStream23.close();
                     ImageIcon icon25 = new ImageIcon(imageBytes23);
 
@@ -6486,7 +6506,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size24 = (int) entry.getSize();
                     InputStream imageStream24 = zipFile.getInputStream(entry);
                     byte[] imageBytes24 = new byte[size24];
-                    imageStream24.read(imageBytes24);
+                    imageStream24.readNBytes(imageBytes24, 0, imageBytes24.length);
                     imageStream24.close();
                     ImageIcon BarTitleListExtended = new ImageIcon(imageBytes24);
 
@@ -6494,7 +6514,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size25 = (int) entry.getSize();
                     InputStream imageStream25 = zipFile.getInputStream(entry);
                     byte[] imageBytes25 = new byte[size25];
-                    imageStream25.read(imageBytes25);
+                    imageStream25.readNBytes(imageBytes25, 0, imageBytes25.length);
                     imageStream25.close();
                     ImageIcon icon27 = new ImageIcon(imageBytes25);
 
@@ -6502,7 +6522,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size26 = (int) entry.getSize();
                     InputStream imageStream26 = zipFile.getInputStream(entry);
                     byte[] imageBytes26 = new byte[size26];
-                    imageStream26.read(imageBytes26);
+                    imageStream26.readNBytes(imageBytes26, 0, imageBytes26.length);
                     imageStream26.close();
                     ImageIcon icon28 = new ImageIcon(imageBytes26);
 
@@ -6510,7 +6530,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size27 = (int) entry.getSize();
                     InputStream imageStream27 = zipFile.getInputStream(entry);
                     byte[] imageBytes27 = new byte[size27];
-                    imageStream27.read(imageBytes27);
+                    imageStream27.readNBytes(imageBytes27, 0, imageBytes27.length);
                     imageStream27.close();
                     ImageIcon icon29 = new ImageIcon(imageBytes27);
 
@@ -6518,7 +6538,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size28 = (int) entry.getSize();
                     InputStream imageStream28 = zipFile.getInputStream(entry);
                     byte[] imageBytes28 = new byte[size28];
-                    imageStream28.read(imageBytes28);
+                    imageStream28.readNBytes(imageBytes28, 0, imageBytes28.length);
                     imageStream28.close();
                     ImageIcon icon30 = new ImageIcon(imageBytes28);
 
@@ -6526,7 +6546,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size29 = (int) entry.getSize();
                     InputStream imageStream29 = zipFile.getInputStream(entry);
                     byte[] imageBytes29 = new byte[size29];
-                    imageStream29.read(imageBytes29);
+                    imageStream29.readNBytes(imageBytes29, 0, imageBytes29.length);
                     imageStream29.close();
                     ImageIcon icon31 = new ImageIcon(imageBytes29);
 
@@ -6534,7 +6554,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size30 = (int) entry.getSize();
                     InputStream imageStream30 = zipFile.getInputStream(entry);
                     byte[] imageBytes30 = new byte[size30];
-                    imageStream30.read(imageBytes30);
+                    imageStream30.readNBytes(imageBytes30, 0, imageBytes30.length);
                     imageStream30.close();
                     ImageIcon icon32 = new ImageIcon(imageBytes30);
 
@@ -6542,7 +6562,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size31 = (int) entry.getSize();
                     InputStream imageStream31 = zipFile.getInputStream(entry);
                     byte[] imageBytes31 = new byte[size31];
-                    imageStream31.read(imageBytes31);
+                    imageStream31.readNBytes(imageBytes31, 0, imageBytes31.length);
                     imageStream31.close();
                     ImageIcon icon33 = new ImageIcon(imageBytes31);
 
@@ -6550,7 +6570,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size32 = (int) entry.getSize();
                     InputStream imageStream32 = zipFile.getInputStream(entry);
                     byte[] imageBytes32 = new byte[size32];
-                    imageStream32.read(imageBytes32);
+                    imageStream32.readNBytes(imageBytes32, 0, imageBytes32.length);
                     imageStream32.close();
                     ImageIcon icon34 = new ImageIcon(imageBytes32);
 
@@ -6558,7 +6578,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size33 = (int) entry.getSize();
                     InputStream imageStream33 = zipFile.getInputStream(entry);
                     byte[] imageBytes33 = new byte[size33];
-                    imageStream33.read(imageBytes33);
+                    imageStream33.readNBytes(imageBytes33, 0, imageBytes33.length);
                     imageStream33.close();
                     ImageIcon icon35 = new ImageIcon(imageBytes33);
 
@@ -6566,7 +6586,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size34 = (int) entry.getSize();
                     InputStream imageStream34 = zipFile.getInputStream(entry);
                     byte[] imageBytes34 = new byte[size34];
-                    imageStream34.read(imageBytes34);
+                    imageStream34.readNBytes(imageBytes34, 0, imageBytes34.length);
                     imageStream34.close();
                     ImageIcon icon36 = new ImageIcon(imageBytes34);
 
@@ -6574,7 +6594,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size35 = (int) entry.getSize();
                     InputStream imageStream35 = zipFile.getInputStream(entry);
                     byte[] imageBytes35 = new byte[size35];
-                    imageStream35.read(imageBytes35);
+                    imageStream35.readNBytes(imageBytes35, 0, imageBytes35.length);
                     imageStream35.close();
                     new ImageIcon(imageBytes35);
 
@@ -6582,7 +6602,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size36 = (int) entry.getSize();
                     InputStream imageStream36 = zipFile.getInputStream(entry);
                     byte[] imageBytes36 = new byte[size36];
-                    imageStream36.read(imageBytes36);
+                    imageStream36.readNBytes(imageBytes36, 0, imageBytes36.length);
                     imageStream36.close();
                     ImageIcon icon38 = new ImageIcon(imageBytes36);
 
@@ -6590,7 +6610,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size37 = (int) entry.getSize();
                     InputStream imageStream37 = zipFile.getInputStream(entry);
                     byte[] imageBytes37 = new byte[size37];
-                    imageStream37.read(imageBytes37);
+                    imageStream37.readNBytes(imageBytes37, 0, imageBytes37.length);
                     imageStream37.close();
                     new ImageIcon(imageBytes37);
 
@@ -6598,7 +6618,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size38 = (int) entry.getSize();
                     InputStream imageStream38 = zipFile.getInputStream(entry);
                     byte[] imageBytes38 = new byte[size38];
-                    imageStream38.read(imageBytes38);
+                    imageStream38.readNBytes(imageBytes38, 0, imageBytes38.length);
                     imageStream38.close();
                     ImageIcon icon40 = new ImageIcon(imageBytes38);
 
@@ -6606,7 +6626,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size39 = (int) entry.getSize();
                     InputStream imageStream39 = zipFile.getInputStream(entry);
                     byte[] imageBytes39 = new byte[size39];
-                    imageStream39.read(imageBytes39);
+                    imageStream39.readNBytes(imageBytes39, 0, imageBytes39.length);
                     imageStream39.close();
                     ImageIcon icon41 = new ImageIcon(imageBytes39);
 
@@ -6826,7 +6846,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size = (int) entry.getSize();
                     InputStream imageStream = zipFile.getInputStream(entry);
                     byte[] imageBytes = new byte[size];
-                    imageStream.read(imageBytes);
+                    imageStream.readNBytes(imageBytes, 0, imageBytes.length);
                     imageStream.close();
                     ImageIcon icon1 = new ImageIcon(imageBytes);
 
@@ -6834,7 +6854,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size1 = (int) entry.getSize();
                     InputStream imageStream1 = zipFile.getInputStream(entry);
                     byte[] imageBytes1 = new byte[size1];
-                    imageStream1.read(imageBytes1);
+                    imageStream1.readNBytes(imageBytes1, 0, imageBytes1.length);
                     imageStream1.close();
                     ImageIcon icon3 = new ImageIcon(imageBytes1);
 
@@ -6842,7 +6862,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size2 = (int) entry.getSize();
                     InputStream imageStream2 = zipFile.getInputStream(entry);
                     byte[] imageBytes2 = new byte[size2];
-                    imageStream2.read(imageBytes2);
+                    imageStream2.readNBytes(imageBytes2, 0, imageBytes2.length);
                     imageStream2.close();
                     ImageIcon icon4 = new ImageIcon(imageBytes2);
 
@@ -6850,7 +6870,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size3 = (int) entry.getSize();
                     InputStream imageStream3 = zipFile.getInputStream(entry);
                     byte[] imageBytes3 = new byte[size3];
-                    imageStream3.read(imageBytes3);
+                    imageStream3.readNBytes(imageBytes3, 0, imageBytes3.length);
                     imageStream3.close();
                     ImageIcon icon5 = new ImageIcon(imageBytes3);
 
@@ -6858,7 +6878,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size4 = (int) entry.getSize();
                     InputStream imageStream4 = zipFile.getInputStream(entry);
                     byte[] imageBytes4 = new byte[size4];
-                    imageStream4.read(imageBytes4);
+                    imageStream4.readNBytes(imageBytes4, 0, imageBytes4.length);
                     imageStream4.close();
                     ImageIcon icon6 = new ImageIcon(imageBytes4);
 
@@ -6866,7 +6886,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size5 = (int) entry.getSize();
                     InputStream imageStream5 = zipFile.getInputStream(entry);
                     byte[] imageBytes5 = new byte[size5];
-                    imageStream5.read(imageBytes5);
+                    imageStream5.readNBytes(imageBytes5, 0, imageBytes5.length);
                     imageStream5.close();
                     ImageIcon icon2 = new ImageIcon(imageBytes5);
 
@@ -6874,7 +6894,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size6 = (int) entry.getSize();
                     InputStream imageStream6 = zipFile.getInputStream(entry);
                     byte[] imageBytes6 = new byte[size6];
-                    imageStream6.read(imageBytes6);
+                    imageStream6.readNBytes(imageBytes6, 0, imageBytes6.length);
                     imageStream6.close();
                     ImageIcon LongPathText = new ImageIcon(imageBytes6);
 
@@ -6882,7 +6902,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size7 = (int) entry.getSize();
                     InputStream imageStream7 = zipFile.getInputStream(entry);
                     byte[] imageBytes7 = new byte[size7];
-                    imageStream7.read(imageBytes7);
+                    imageStream7.readNBytes(imageBytes7, 0, imageBytes7.length);
                     imageStream7.close();
                     ImageIcon icon9 = new ImageIcon(imageBytes7);
 
@@ -6890,7 +6910,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size8 = (int) entry.getSize();
                     InputStream imageStream8 = zipFile.getInputStream(entry);
                     byte[] imageBytes8 = new byte[size8];
-                    imageStream8.read(imageBytes8);
+                    imageStream8.readNBytes(imageBytes8, 0, imageBytes8.length);
                     imageStream8.close();
                     ImageIcon icon10 = new ImageIcon(imageBytes8);
 
@@ -6898,7 +6918,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size9 = (int) entry.getSize();
                     InputStream imageStream9 = zipFile.getInputStream(entry);
                     byte[] imageBytes9 = new byte[size9];
-                    imageStream9.read(imageBytes9);
+                    imageStream9.readNBytes(imageBytes9, 0, imageBytes9.length);
                     imageStream9.close();
                     ImageIcon icon11 = new ImageIcon(imageBytes9);
 
@@ -6906,7 +6926,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size10 = (int) entry.getSize();
                     InputStream imageStream10 = zipFile.getInputStream(entry);
                     byte[] imageBytes10 = new byte[size10];
-                    imageStream10.read(imageBytes10);
+                    imageStream10.readNBytes(imageBytes10, 0, imageBytes10.length);
                     imageStream10.close();
                     ImageIcon icon12 = new ImageIcon(imageBytes10);
 
@@ -6914,7 +6934,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size11 = (int) entry.getSize();
                     InputStream imageStream11 = zipFile.getInputStream(entry);
                     byte[] imageBytes11 = new byte[size11];
-                    imageStream11.read(imageBytes11);
+                    imageStream11.readNBytes(imageBytes11, 0, imageBytes11.length);
                     imageStream11.close();
                     ImageIcon icon13 = new ImageIcon(imageBytes11);
 
@@ -6922,7 +6942,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size12 = (int) entry.getSize();
                     InputStream imageStream12 = zipFile.getInputStream(entry);
                     byte[] imageBytes12 = new byte[size12];
-                    imageStream12.read(imageBytes12);
+                    imageStream12.readNBytes(imageBytes12, 0, imageBytes12.length);
                     imageStream12.close();
                     ImageIcon icon14 = new ImageIcon(imageBytes12);
 
@@ -6930,7 +6950,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size13 = (int) entry.getSize();
                     InputStream imageStream13 = zipFile.getInputStream(entry);
                     byte[] imageBytes13 = new byte[size13];
-                    imageStream13.read(imageBytes13);
+                    imageStream13.readNBytes(imageBytes13, 0, imageBytes13.length);
                     imageStream13.close();
                     ImageIcon icon15 = new ImageIcon(imageBytes13);
 
@@ -6938,7 +6958,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size14 = (int) entry.getSize();
                     InputStream imageStream14 = zipFile.getInputStream(entry);
                     byte[] imageBytes14 = new byte[size14];
-                    imageStream14.read(imageBytes14);
+                    imageStream14.readNBytes(imageBytes14, 0, imageBytes14.length);
                     imageStream14.close();
                     ImageIcon icon16 = new ImageIcon(imageBytes14);
 
@@ -6946,7 +6966,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size15 = (int) entry.getSize();
                     InputStream imageStream15 = zipFile.getInputStream(entry);
                     byte[] imageBytes15 = new byte[size15];
-                    imageStream15.read(imageBytes15);
+                    imageStream15.readNBytes(imageBytes15, 0, imageBytes15.length);
                     imageStream15.close();
                     ImageIcon icon17 = new ImageIcon(imageBytes15);
 
@@ -6954,7 +6974,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size16 = (int) entry.getSize();
                     InputStream imageStream16 = zipFile.getInputStream(entry);
                     byte[] imageBytes16 = new byte[size16];
-                    imageStream16.read(imageBytes16);
+                    imageStream16.readNBytes(imageBytes16, 0, imageBytes16.length);
                     imageStream16.close();
                     ImageIcon icon18 = new ImageIcon(imageBytes16);
 
@@ -6962,7 +6982,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size17 = (int) entry.getSize();
                     InputStream imageStream17 = zipFile.getInputStream(entry);
                     byte[] imageBytes17 = new byte[size17];
-                    imageStream17.read(imageBytes17);
+                    imageStream17.readNBytes(imageBytes17, 0, imageBytes17.length);
                     imageStream17.close();
                     ImageIcon icon19 = new ImageIcon(imageBytes17);
 
@@ -6970,7 +6990,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size18 = (int) entry.getSize();
                     InputStream imageStream18 = zipFile.getInputStream(entry);
                     byte[] imageBytes18 = new byte[size18];
-                    imageStream18.read(imageBytes18);
+                    imageStream18.readNBytes(imageBytes18, 0, imageBytes18.length);
                     imageStream18.close();
                     ImageIcon icon20 = new ImageIcon(imageBytes18);
 
@@ -6978,7 +6998,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size19 = (int) entry.getSize();
                     InputStream imageStream19 = zipFile.getInputStream(entry);
                     byte[] imageBytes19 = new byte[size19];
-                    imageStream19.read(imageBytes19);
+                    imageStream19.readNBytes(imageBytes19, 0, imageBytes19.length);
                     imageStream19.close();
                     ImageIcon icon21 = new ImageIcon(imageBytes19);
 
@@ -6986,7 +7006,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size20 = (int) entry.getSize();
                     InputStream imageStream20 = zipFile.getInputStream(entry);
                     byte[] imageBytes20 = new byte[size20];
-                    imageStream20.read(imageBytes20);
+                    imageStream20.readNBytes(imageBytes20, 0, imageBytes20.length);
                     imageStream20.close();
                     ImageIcon icon22 = new ImageIcon(imageBytes20);
 
@@ -6994,7 +7014,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size21 = (int) entry.getSize();
                     InputStream imageStream21 = zipFile.getInputStream(entry);
                     byte[] imageBytes21 = new byte[size21];
-                    imageStream21.read(imageBytes21);
+                    imageStream21.readNBytes(imageBytes21, 0, imageBytes21.length);
                     imageStream21.close();
                     ImageIcon icon23 = new ImageIcon(imageBytes21);
 
@@ -7002,7 +7022,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size22 = (int) entry.getSize();
                     InputStream imageStream22 = zipFile.getInputStream(entry);
                     byte[] imageBytes22 = new byte[size22];
-                    imageStream22.read(imageBytes22);
+                    imageStream22.readNBytes(imageBytes22, 0, imageBytes22.length);
                     imageStream22.close();
                     ImageIcon icon24 = new ImageIcon(imageBytes22);
 
@@ -7010,7 +7030,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size23 = (int) entry.getSize();
                     InputStream imageStream23 = zipFile.getInputStream(entry);
                     byte[] imageBytes23 = new byte[size23];
-                    imageStream23.read(imageBytes23);
+                    imageStream23.readNBytes(imageBytes23, 0, imageBytes23.length);
                     imageStream23.close();
                     ImageIcon icon25 = new ImageIcon(imageBytes23);
 
@@ -7018,7 +7038,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size24 = (int) entry.getSize();
                     InputStream imageStream24 = zipFile.getInputStream(entry);
                     byte[] imageBytes24 = new byte[size24];
-                    imageStream24.read(imageBytes24);
+                    imageStream24.readNBytes(imageBytes24, 0, imageBytes24.length);
                     imageStream24.close();
                     ImageIcon icon26 = new ImageIcon(imageBytes24);
 
@@ -7026,7 +7046,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size25 = (int) entry.getSize();
                     InputStream imageStream25 = zipFile.getInputStream(entry);
                     byte[] imageBytes25 = new byte[size25];
-                    imageStream25.read(imageBytes25);
+                    imageStream25.readNBytes(imageBytes25, 0, imageBytes25.length);
                     imageStream25.close();
                     ImageIcon icon27 = new ImageIcon(imageBytes25);
 
@@ -7034,7 +7054,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size26 = (int) entry.getSize();
                     InputStream imageStream26 = zipFile.getInputStream(entry);
                     byte[] imageBytes26 = new byte[size26];
-                    imageStream26.read(imageBytes26);
+                    imageStream26.readNBytes(imageBytes26, 0, imageBytes26.length);
                     imageStream26.close();
                     ImageIcon icon28 = new ImageIcon(imageBytes26);
 
@@ -7042,7 +7062,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size27 = (int) entry.getSize();
                     InputStream imageStream27 = zipFile.getInputStream(entry);
                     byte[] imageBytes27 = new byte[size27];
-                    imageStream27.read(imageBytes27);
+                    imageStream27.readNBytes(imageBytes27, 0, imageBytes27.length);
                     imageStream27.close();
                     ImageIcon icon29 = new ImageIcon(imageBytes27);
 
@@ -7050,7 +7070,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size28 = (int) entry.getSize();
                     InputStream imageStream28 = zipFile.getInputStream(entry);
                     byte[] imageBytes28 = new byte[size28];
-                    imageStream28.read(imageBytes28);
+                    imageStream28.readNBytes(imageBytes28, 0, imageBytes28.length);
                     imageStream28.close();
                     ImageIcon icon30 = new ImageIcon(imageBytes28);
 
@@ -7058,7 +7078,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size29 = (int) entry.getSize();
                     InputStream imageStream29 = zipFile.getInputStream(entry);
                     byte[] imageBytes29 = new byte[size29];
-                    imageStream29.read(imageBytes29);
+                    imageStream29.readNBytes(imageBytes29, 0, imageBytes29.length);
                     imageStream29.close();
                     ImageIcon icon31 = new ImageIcon(imageBytes29);
 
@@ -7066,7 +7086,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size30 = (int) entry.getSize();
                     InputStream imageStream30 = zipFile.getInputStream(entry);
                     byte[] imageBytes30 = new byte[size30];
-                    imageStream30.read(imageBytes30);
+                    imageStream30.readNBytes(imageBytes30, 0, imageBytes30.length);
                     imageStream30.close();
                     ImageIcon icon32 = new ImageIcon(imageBytes30);
 
@@ -7074,7 +7094,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size31 = (int) entry.getSize();
                     InputStream imageStream31 = zipFile.getInputStream(entry);
                     byte[] imageBytes31 = new byte[size31];
-                    imageStream31.read(imageBytes31);
+                    imageStream31.readNBytes(imageBytes31, 0, imageBytes31.length);
                     imageStream31.close();
                     ImageIcon icon33 = new ImageIcon(imageBytes31);
 
@@ -7082,7 +7102,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size32 = (int) entry.getSize();
                     InputStream imageStream32 = zipFile.getInputStream(entry);
                     byte[] imageBytes32 = new byte[size32];
-                    imageStream32.read(imageBytes32);
+                    imageStream32.readNBytes(imageBytes32, 0, imageBytes32.length);
                     imageStream32.close();
                     ImageIcon icon34 = new ImageIcon(imageBytes32);
 
@@ -7090,7 +7110,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size33 = (int) entry.getSize();
                     InputStream imageStream33 = zipFile.getInputStream(entry);
                     byte[] imageBytes33 = new byte[size33];
-                    imageStream33.read(imageBytes33);
+                    imageStream33.readNBytes(imageBytes33, 0, imageBytes33.length);
                     imageStream33.close();
                     ImageIcon icon35 = new ImageIcon(imageBytes33);
 
@@ -7098,7 +7118,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size34 = (int) entry.getSize();
                     InputStream imageStream34 = zipFile.getInputStream(entry);
                     byte[] imageBytes34 = new byte[size34];
-                    imageStream34.read(imageBytes34);
+                    imageStream34.readNBytes(imageBytes34, 0, imageBytes34.length);
                     imageStream34.close();
                     ImageIcon icon36 = new ImageIcon(imageBytes34);
 
@@ -7106,7 +7126,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size35 = (int) entry.getSize();
                     InputStream imageStream35 = zipFile.getInputStream(entry);
                     byte[] imageBytes35 = new byte[size35];
-                    imageStream35.read(imageBytes35);
+                    imageStream35.readNBytes(imageBytes35, 0, imageBytes35.length);
                     imageStream35.close();
                     ImageIcon icon37 = new ImageIcon(imageBytes35);
 
@@ -7114,7 +7134,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size36 = (int) entry.getSize();
                     InputStream imageStream36 = zipFile.getInputStream(entry);
                     byte[] imageBytes36 = new byte[size36];
-                    imageStream36.read(imageBytes36);
+                    imageStream36.readNBytes(imageBytes36, 0, imageBytes36.length);
                     imageStream36.close();
                     ImageIcon icon38 = new ImageIcon(imageBytes36);
 
@@ -7122,7 +7142,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size37 = (int) entry.getSize();
                     InputStream imageStream37 = zipFile.getInputStream(entry);
                     byte[] imageBytes37 = new byte[size37];
-                    imageStream37.read(imageBytes37);
+                    imageStream37.readNBytes(imageBytes37, 0, imageBytes37.length);
                     imageStream37.close();
                     ImageIcon icon39 = new ImageIcon(imageBytes37);
 
@@ -7130,7 +7150,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size38 = (int) entry.getSize();
                     InputStream imageStream38 = zipFile.getInputStream(entry);
                     byte[] imageBytes38 = new byte[size38];
-                    imageStream38.read(imageBytes38);
+                    imageStream38.readNBytes(imageBytes38, 0, imageBytes38.length);
                     imageStream38.close();
                     ImageIcon icon40 = new ImageIcon(imageBytes38);
 
@@ -7138,7 +7158,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size39 = (int) entry.getSize();
                     InputStream imageStream39 = zipFile.getInputStream(entry);
                     byte[] imageBytes39 = new byte[size39];
-                    imageStream39.read(imageBytes39);
+                    imageStream39.readNBytes(imageBytes39, 0, imageBytes39.length);
                     imageStream39.close();
                     ImageIcon icon41 = new ImageIcon(imageBytes39);
 
@@ -7146,7 +7166,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size40 = (int) entry.getSize();
                     InputStream imageStream40 = zipFile.getInputStream(entry);
                     byte[] imageBytes40 = new byte[size40];
-                    imageStream40.read(imageBytes40);
+                    imageStream40.readNBytes(imageBytes40, 0, imageBytes40.length);
                     imageStream40.close();
                     ImageIcon icon42 = new ImageIcon(imageBytes40);
 
@@ -7154,7 +7174,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size41 = (int) entry.getSize();
                     InputStream imageStream41 = zipFile.getInputStream(entry);
                     byte[] imageBytes41 = new byte[size41];
-                    imageStream41.read(imageBytes41);
+                    imageStream41.readNBytes(imageBytes41, 0, imageBytes41.length);
                     imageStream41.close();
                     ImageIcon icon43 = new ImageIcon(imageBytes41);
 
@@ -7162,7 +7182,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size42 = (int) entry.getSize();
                     InputStream imageStream42 = zipFile.getInputStream(entry);
                     byte[] imageBytes42 = new byte[size42];
-                    imageStream42.read(imageBytes42);
+                    imageStream42.readNBytes(imageBytes42, 0, imageBytes42.length);
                     imageStream42.close();
                     ImageIcon icon44 = new ImageIcon(imageBytes42);
 
@@ -7170,7 +7190,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size43 = (int) entry.getSize();
                     InputStream imageStream43 = zipFile.getInputStream(entry);
                     byte[] imageBytes43 = new byte[size43];
-                    imageStream43.read(imageBytes43);
+                    imageStream43.readNBytes(imageBytes43, 0, imageBytes43.length);
                     imageStream43.close();
                     ImageIcon icon45 = new ImageIcon(imageBytes43);
 
@@ -7385,7 +7405,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size = (int) entry.getSize();
                     InputStream imageStream = zipFile.getInputStream(entry);
                     byte[] imageBytes = new byte[size];
-                    imageStream.read(imageBytes);
+                    imageStream.readNBytes(imageBytes, 0, imageBytes.length);
                     imageStream.close();
                     ImageIcon icon1 = new ImageIcon(imageBytes);
 
@@ -7393,7 +7413,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size1 = (int) entry.getSize();
                     InputStream imageStream1 = zipFile.getInputStream(entry);
                     byte[] imageBytes1 = new byte[size1];
-                    imageStream1.read(imageBytes1);
+                    imageStream1.readNBytes(imageBytes1, 0, imageBytes1.length);
                     imageStream1.close();
                     ImageIcon icon3 = new ImageIcon(imageBytes1);
 
@@ -7401,7 +7421,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size2 = (int) entry.getSize();
                     InputStream imageStream2 = zipFile.getInputStream(entry);
                     byte[] imageBytes2 = new byte[size2];
-                    imageStream2.read(imageBytes2);
+                    imageStream2.readNBytes(imageBytes2, 0, imageBytes2.length);
                     imageStream2.close();
                     ImageIcon icon4 = new ImageIcon(imageBytes2);
 
@@ -7409,7 +7429,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size3 = (int) entry.getSize();
                     InputStream imageStream3 = zipFile.getInputStream(entry);
                     byte[] imageBytes3 = new byte[size3];
-                    imageStream3.read(imageBytes3);
+                    imageStream3.readNBytes(imageBytes3, 0, imageBytes3.length);
                     imageStream3.close();
                     ImageIcon icon5 = new ImageIcon(imageBytes3);
 
@@ -7417,7 +7437,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size4 = (int) entry.getSize();
                     InputStream imageStream4 = zipFile.getInputStream(entry);
                     byte[] imageBytes4 = new byte[size4];
-                    imageStream4.read(imageBytes4);
+                    imageStream4.readNBytes(imageBytes4, 0, imageBytes4.length);
                     imageStream4.close();
                     ImageIcon icon6 = new ImageIcon(imageBytes4);
 
@@ -7425,7 +7445,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size5 = (int) entry.getSize();
                     InputStream imageStream5 = zipFile.getInputStream(entry);
                     byte[] imageBytes5 = new byte[size5];
-                    imageStream5.read(imageBytes5);
+                    imageStream5.readNBytes(imageBytes5, 0, imageBytes5.length);
                     imageStream5.close();
                     ImageIcon icon7 = new ImageIcon(imageBytes5);
 
@@ -7433,7 +7453,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size6 = (int) entry.getSize();
                     InputStream imageStream6 = zipFile.getInputStream(entry);
                     byte[] imageBytes6 = new byte[size6];
-                    imageStream6.read(imageBytes6);
+                    imageStream6.readNBytes(imageBytes6, 0, imageBytes6.length);
                     imageStream6.close();
                     ImageIcon icon8 = new ImageIcon(imageBytes6);
 
@@ -7441,7 +7461,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size7 = (int) entry.getSize();
                     InputStream imageStream7 = zipFile.getInputStream(entry);
                     byte[] imageBytes7 = new byte[size7];
-                    imageStream7.read(imageBytes7);
+                    imageStream7.readNBytes(imageBytes7, 0, imageBytes7.length);
                     imageStream7.close();
                     ImageIcon icon9 = new ImageIcon(imageBytes7);
 
@@ -7449,7 +7469,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size8 = (int) entry.getSize();
                     InputStream imageStream8 = zipFile.getInputStream(entry);
                     byte[] imageBytes8 = new byte[size8];
-                    imageStream8.read(imageBytes8);
+                    imageStream8.readNBytes(imageBytes8, 0, imageBytes8.length);
                     imageStream8.close();
                     ImageIcon icon10 = new ImageIcon(imageBytes8);
 
@@ -7457,7 +7477,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size9 = (int) entry.getSize();
                     InputStream imageStream9 = zipFile.getInputStream(entry);
                     byte[] imageBytes9 = new byte[size9];
-                    imageStream9.read(imageBytes9);
+                    imageStream9.readNBytes(imageBytes9, 0, imageBytes9.length);
                     imageStream9.close();
                     ImageIcon icon11 = new ImageIcon(imageBytes9);
 
@@ -7465,7 +7485,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size10 = (int) entry.getSize();
                     InputStream imageStream10 = zipFile.getInputStream(entry);
                     byte[] imageBytes10 = new byte[size10];
-                    imageStream10.read(imageBytes10);
+                    imageStream10.readNBytes(imageBytes10, 0, imageBytes10.length);
                     imageStream10.close();
                     ImageIcon icon12 = new ImageIcon(imageBytes10);
 
@@ -7473,7 +7493,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size11 = (int) entry.getSize();
                     InputStream imageStream11 = zipFile.getInputStream(entry);
                     byte[] imageBytes11 = new byte[size11];
-                    imageStream11.read(imageBytes11);
+                    imageStream11.readNBytes(imageBytes11, 0, imageBytes11.length);
                     imageStream11.close();
                     ImageIcon icon13 = new ImageIcon(imageBytes11);
 
@@ -7488,7 +7508,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size12 = (int) entry.getSize();
                     InputStream imageStream12 = zipFile.getInputStream(entry);
                     byte[] imageBytes12 = new byte[size12];
-                    imageStream12.read(imageBytes12);
+                    imageStream12.readNBytes(imageBytes12, 0, imageBytes12.length);
                     imageStream12.close();
                     ImageIcon icon14 = new ImageIcon(imageBytes12);
 
@@ -7496,7 +7516,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size13 = (int) entry.getSize();
                     InputStream imageStream13 = zipFile.getInputStream(entry);
                     byte[] imageBytes13 = new byte[size13];
-                    imageStream13.read(imageBytes13);
+                    imageStream13.readNBytes(imageBytes13, 0, imageBytes13.length);
                     imageStream13.close();
                     ImageIcon icon15 = new ImageIcon(imageBytes13);
 
@@ -7504,7 +7524,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size14 = (int) entry.getSize();
                     InputStream imageStream14 = zipFile.getInputStream(entry);
                     byte[] imageBytes14 = new byte[size14];
-                    imageStream14.read(imageBytes14);
+                    imageStream14.readNBytes(imageBytes14, 0, imageBytes14.length);
                     imageStream14.close();
                     ImageIcon icon16 = new ImageIcon(imageBytes14);
 
@@ -7512,7 +7532,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size15 = (int) entry.getSize();
                     InputStream imageStream15 = zipFile.getInputStream(entry);
                     byte[] imageBytes15 = new byte[size15];
-                    imageStream15.read(imageBytes15);
+                    imageStream15.readNBytes(imageBytes15, 0, imageBytes15.length);
                     imageStream15.close();
                     ImageIcon icon17 = new ImageIcon(imageBytes15);
 
@@ -7520,7 +7540,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size16 = (int) entry.getSize();
                     InputStream imageStream16 = zipFile.getInputStream(entry);
                     byte[] imageBytes16 = new byte[size16];
-                    imageStream16.read(imageBytes16);
+                    imageStream16.readNBytes(imageBytes16, 0, imageBytes16.length);
                     imageStream16.close();
                     ImageIcon icon18 = new ImageIcon(imageBytes16);
 
@@ -7528,7 +7548,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size17 = (int) entry.getSize();
                     InputStream imageStream17 = zipFile.getInputStream(entry);
                     byte[] imageBytes17 = new byte[size17];
-                    imageStream17.read(imageBytes17);
+                    imageStream17.readNBytes(imageBytes17, 0, imageBytes17.length);
                     imageStream17.close();
                     ImageIcon icon19 = new ImageIcon(imageBytes17);
 
@@ -7536,7 +7556,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size18 = (int) entry.getSize();
                     InputStream imageStream18 = zipFile.getInputStream(entry);
                     byte[] imageBytes18 = new byte[size18];
-                    imageStream18.read(imageBytes18);
+                    imageStream18.readNBytes(imageBytes18, 0, imageBytes18.length);
                     imageStream18.close();
                     ImageIcon icon20 = new ImageIcon(imageBytes18);
 
@@ -7544,7 +7564,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size19 = (int) entry.getSize();
                     InputStream imageStream19 = zipFile.getInputStream(entry);
                     byte[] imageBytes19 = new byte[size19];
-                    imageStream19.read(imageBytes19);
+                    imageStream19.readNBytes(imageBytes19, 0, imageBytes19.length);
                     imageStream19.close();
                     ImageIcon icon21 = new ImageIcon(imageBytes19);
 
@@ -7552,7 +7572,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size20 = (int) entry.getSize();
                     InputStream imageStream20 = zipFile.getInputStream(entry);
                     byte[] imageBytes20 = new byte[size20];
-                    imageStream20.read(imageBytes20);
+                    imageStream20.readNBytes(imageBytes20, 0, imageBytes20.length);
                     imageStream20.close();
                     ImageIcon icon22 = new ImageIcon(imageBytes20);
 
@@ -7560,7 +7580,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size21 = (int) entry.getSize();
                     InputStream imageStream21 = zipFile.getInputStream(entry);
                     byte[] imageBytes21 = new byte[size21];
-                    imageStream21.read(imageBytes21);
+                    imageStream21.readNBytes(imageBytes21, 0, imageBytes21.length);
                     imageStream21.close();
                     ImageIcon icon23 = new ImageIcon(imageBytes21);
 
@@ -7568,7 +7588,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size22 = (int) entry.getSize();
                     InputStream imageStream22 = zipFile.getInputStream(entry);
                     byte[] imageBytes22 = new byte[size22];
-                    imageStream22.read(imageBytes22);
+                    imageStream22.readNBytes(imageBytes22, 0, imageBytes22.length);
                     imageStream22.close();
                     ImageIcon icon24 = new ImageIcon(imageBytes22);
 
@@ -7576,7 +7596,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size23 = (int) entry.getSize();
                     InputStream imageStream23 = zipFile.getInputStream(entry);
                     byte[] imageBytes23 = new byte[size23];
-                    imageStream23.read(imageBytes23);
+                    imageStream23.readNBytes(imageBytes23, 0, imageBytes23.length);
                     imageStream23.close();
                     ImageIcon icon25 = new ImageIcon(imageBytes23);
 
@@ -7584,7 +7604,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size24 = (int) entry.getSize();
                     InputStream imageStream24 = zipFile.getInputStream(entry);
                     byte[] imageBytes24 = new byte[size24];
-                    imageStream24.read(imageBytes24);
+                    imageStream24.readNBytes(imageBytes24, 0, imageBytes24.length);
                     imageStream24.close();
                     ImageIcon icon26 = new ImageIcon(imageBytes24);
 
@@ -7592,7 +7612,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size25 = (int) entry.getSize();
                     InputStream imageStream25 = zipFile.getInputStream(entry);
                     byte[] imageBytes25 = new byte[size25];
-                    imageStream25.read(imageBytes25);
+                    imageStream25.readNBytes(imageBytes25, 0, imageBytes25.length);
                     imageStream25.close();
                     ImageIcon icon27 = new ImageIcon(imageBytes25);
 
@@ -7600,7 +7620,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size26 = (int) entry.getSize();
                     InputStream imageStream26 = zipFile.getInputStream(entry);
                     byte[] imageBytes26 = new byte[size26];
-                    imageStream26.read(imageBytes26);
+                    imageStream26.readNBytes(imageBytes26, 0, imageBytes26.length);
                     imageStream26.close();
                     ImageIcon icon28 = new ImageIcon(imageBytes26);
 
@@ -7608,7 +7628,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size27 = (int) entry.getSize();
                     InputStream imageStream27 = zipFile.getInputStream(entry);
                     byte[] imageBytes27 = new byte[size27];
-                    imageStream27.read(imageBytes27);
+                    imageStream27.readNBytes(imageBytes27, 0, imageBytes27.length);
                     imageStream27.close();
                     ImageIcon icon29 = new ImageIcon(imageBytes27);
 
@@ -7616,7 +7636,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size28 = (int) entry.getSize();
                     InputStream imageStream28 = zipFile.getInputStream(entry);
                     byte[] imageBytes28 = new byte[size28];
-                    imageStream28.read(imageBytes28);
+                    imageStream28.readNBytes(imageBytes28, 0, imageBytes28.length);
                     imageStream28.close();
                     ImageIcon icon30 = new ImageIcon(imageBytes28);
 
@@ -7624,7 +7644,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size29 = (int) entry.getSize();
                     InputStream imageStream29 = zipFile.getInputStream(entry);
                     byte[] imageBytes29 = new byte[size29];
-                    imageStream29.read(imageBytes29);
+                    imageStream29.readNBytes(imageBytes29, 0, imageBytes29.length);
                     imageStream29.close();
                     ImageIcon icon31 = new ImageIcon(imageBytes29);
 
@@ -7632,7 +7652,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size30 = (int) entry.getSize();
                     InputStream imageStream30 = zipFile.getInputStream(entry);
                     byte[] imageBytes30 = new byte[size30];
-                    imageStream30.read(imageBytes30);
+                    imageStream30.readNBytes(imageBytes30, 0, imageBytes30.length);
                     imageStream30.close();
                     ImageIcon icon32 = new ImageIcon(imageBytes30);
 
@@ -7640,7 +7660,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size31 = (int) entry.getSize();
                     InputStream imageStream31 = zipFile.getInputStream(entry);
                     byte[] imageBytes31 = new byte[size31];
-                    imageStream31.read(imageBytes31);
+                    imageStream31.readNBytes(imageBytes31, 0, imageBytes31.length);
                     imageStream31.close();
                     ImageIcon icon33 = new ImageIcon(imageBytes31);
 
@@ -7648,7 +7668,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size32 = (int) entry.getSize();
                     InputStream imageStream32 = zipFile.getInputStream(entry);
                     byte[] imageBytes32 = new byte[size32];
-                    imageStream32.read(imageBytes32);
+                    imageStream32.readNBytes(imageBytes32, 0, imageBytes32.length);
                     imageStream32.close();
                     ImageIcon icon34 = new ImageIcon(imageBytes32);
 
@@ -7656,7 +7676,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size33 = (int) entry.getSize();
                     InputStream imageStream33 = zipFile.getInputStream(entry);
                     byte[] imageBytes33 = new byte[size33];
-                    imageStream33.read(imageBytes33);
+                    imageStream33.readNBytes(imageBytes33, 0, imageBytes33.length);
                     imageStream33.close();
                     ImageIcon icon35 = new ImageIcon(imageBytes33);
 
@@ -7664,7 +7684,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size34 = (int) entry.getSize();
                     InputStream imageStream34 = zipFile.getInputStream(entry);
                     byte[] imageBytes34 = new byte[size34];
-                    imageStream34.read(imageBytes34);
+                    imageStream34.readNBytes(imageBytes34, 0, imageBytes34.length);
                     imageStream34.close();
                     ImageIcon icon36 = new ImageIcon(imageBytes34);
 
@@ -7672,7 +7692,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size35 = (int) entry.getSize();
                     InputStream imageStream35 = zipFile.getInputStream(entry);
                     byte[] imageBytes35 = new byte[size35];
-                    imageStream35.read(imageBytes35);
+                    imageStream35.readNBytes(imageBytes35, 0, imageBytes35.length);
                     imageStream35.close();
                     ImageIcon icon37 = new ImageIcon(imageBytes35);
 
@@ -7680,7 +7700,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size36 = (int) entry.getSize();
                     InputStream imageStream36 = zipFile.getInputStream(entry);
                     byte[] imageBytes36 = new byte[size36];
-                    imageStream36.read(imageBytes36);
+                    imageStream36.readNBytes(imageBytes36, 0, imageBytes36.length);
                     imageStream36.close();
                     ImageIcon icon38 = new ImageIcon(imageBytes36);
 
@@ -7688,7 +7708,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size37 = (int) entry.getSize();
                     InputStream imageStream37 = zipFile.getInputStream(entry);
                     byte[] imageBytes37 = new byte[size37];
-                    imageStream37.read(imageBytes37);
+                    imageStream37.readNBytes(imageBytes37, 0, imageBytes37.length);
                     imageStream37.close();
                     ImageIcon icon39 = new ImageIcon(imageBytes37);
 
@@ -7696,7 +7716,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size38 = (int) entry.getSize();
                     InputStream imageStream38 = zipFile.getInputStream(entry);
                     byte[] imageBytes38 = new byte[size38];
-                    imageStream38.read(imageBytes38);
+                    imageStream38.readNBytes(imageBytes38, 0, imageBytes38.length);
                     imageStream38.close();
                     ImageIcon icon40 = new ImageIcon(imageBytes38);
 
@@ -7704,7 +7724,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size39 = (int) entry.getSize();
                     InputStream imageStream39 = zipFile.getInputStream(entry);
                     byte[] imageBytes39 = new byte[size39];
-                    imageStream39.read(imageBytes39);
+                    imageStream39.readNBytes(imageBytes39, 0, imageBytes39.length);
                     imageStream39.close();
                     ImageIcon icon41 = new ImageIcon(imageBytes39);
 
@@ -7712,7 +7732,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size40 = (int) entry.getSize();
                     InputStream imageStream40 = zipFile.getInputStream(entry);
                     byte[] imageBytes40 = new byte[size40];
-                    imageStream40.read(imageBytes40);
+                    imageStream40.readNBytes(imageBytes40, 0, imageBytes40.length);
                     imageStream40.close();
                     ImageIcon icon42 = new ImageIcon(imageBytes40);
 
@@ -7720,7 +7740,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                     int size41 = (int) entry.getSize();
                     InputStream imageStream41 = zipFile.getInputStream(entry);
                     byte[] imageBytes41 = new byte[size41];
-                    imageStream41.read(imageBytes41);
+                    imageStream41.readNBytes(imageBytes41, 0, imageBytes41.length);
                     imageStream41.close();
                     ImageIcon icon43 = new ImageIcon(imageBytes41);
 
@@ -8028,6 +8048,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 for (int i = 0; i < PlayNumberList.getModel().getSize(); i++) {
                     out9.println(mediaLinkModel.getElementAt(i));
                 }
+                out9.close(); fos9.close();
 
                 FileOutputStream fos2 = new FileOutputStream("Movie/AllAnimations/VideoList.txt");
                 new ObjectOutputStream(fos2);
@@ -8035,6 +8056,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 for (int i = 0; i < playerList.getModel().getSize(); i++) {
                     out.println((String) VideoModel.getElementAt(i));
                 }
+                out.close(); fos2.close();
 
                 FileOutputStream fos23 = new FileOutputStream("JalvaTix/AudioPlaylist.M3U");
                 new ObjectOutputStream(fos23);
@@ -8042,6 +8064,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 for (String AudioString : AudioData) {
                     out32.println(AudioString);
                 }
+                out32.close(); fos23.close();
 
                 FileOutputStream fos456 = new FileOutputStream("JalvaTix/AudioPlayPath.M3U");
                 new ObjectOutputStream(fos456);
@@ -8049,6 +8072,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 for (String audioWrite : AudioDataPath) {
                     out6.println(audioWrite);
                 }
+                out6.close(); fos456.close();
             } catch (Exception ex) {
                 System.err.println(ex);
             }
@@ -8754,6 +8778,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 pw.println(mediaLinkModel.getElementAt(inM1));
 
             }
+            pw.close(); fos.close();
 
         } catch (Exception VideoSpeed) {
             System.err.println(VideoSpeed);
