@@ -3503,6 +3503,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 // System.exit below does not end the child process.
                 Runtime.getRuntime().exec("2DDancer.exe");
             } catch (IOException pin) {
+                JOptionPane.showMessageDialog(null, "Error: " + pin, "", JOptionPane.ERROR_MESSAGE);
             }
             try {
                 Thread.sleep(100);
@@ -3977,6 +3978,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 JFrame frame = new JFrame();
                 JTextArea area = new JTextArea(21, 50);
                 area.read(reader, CopyrightFile.toString());
+                reader.close();
                 area.setFont(new Font("Serif", Font.PLAIN, 15));
                 area.setLineWrap(true);
                 area.setWrapStyleWord(true);
@@ -4247,9 +4249,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
         } // End Save Button In Audio File Chooser
 
         // Video speed //
-        if (e.getSource() == RadioButton5) {
-            // RadioButton5 is also tested in the volume section below, so one click on it sets
-            // rate 0.2 and volume 0.40 together.
+        if (e.getSource() == RadioButton05) {
             if (player != null) {player.setRate(0.2f);}
             // mediaLinkModel holds one speed label per row. Label, rate and slider value go
             // together: -10/0.2/5, -5/0.5/25, -3/0.7/35, -1/0.9/45, " 0"/1.0/50, " 1"/1.1/55, "
@@ -4342,7 +4342,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             Volume.put("", "0.30f");
         }
         if (e.getSource() == RadioButton5) {
-            // The same RadioButton5 also set the speed above, so this volume comes with rate 0.2.
             if (AudioPlayer != null) {preSetAudio = AudioPlayer.getGainControl(); preSetAudio.setLevel(0.40f);}
             Volume.put("", "0.40f");
         }
@@ -8132,7 +8131,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio.setLevel(0.0005f);
             }
             prefs.put("", "0.0005f");
-            PrefVol.putInt("", 3);
+            PrefVol.putInt("", 1);
 
         } else if (volume.getValue() == 2) {
             if (AudioPlayer != null) {
@@ -8141,7 +8140,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio.setLevel(0.001f);
             }
             prefs.put("", "0.0010f");
-            PrefVol.putInt("", 4);
+            PrefVol.putInt("", 2);
 
         } else if (volume.getValue() == 10) {
             if (AudioPlayer != null) {
@@ -8164,9 +8163,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 
                 preSetAudio = AudioPlayer.getGainControl();
                 preSetAudio.setLevel(0.0025f);
-                PrefVol.putInt("", 7);
             }
             prefs.put("", "0.0025f");
+            PrefVol.putInt("", 12);
 
         } else if (volume.getValue() == 13) {
             if (AudioPlayer != null) {
@@ -8209,7 +8208,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio.setLevel(0.005f);
             }
             prefs.put("", "0.0050f");
-            PrefVol.putInt("", 12);
+            PrefVol.putInt("", 17);
 
         } else if (volume.getValue() == 18) {
             if (AudioPlayer != null) {
@@ -8269,8 +8268,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio = AudioPlayer.getGainControl();
                 preSetAudio.setLevel(0.00999f);
             }
-            prefs.put("", "0.0999f");
-            PrefVol.putInt("", 25);
+            prefs.put("", "0.00999f");
+            PrefVol.putInt("", 24);
 
         } else if (volume.getValue() == 25) {
             if (AudioPlayer != null) {
@@ -8311,7 +8310,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio.setLevel(0.025f);
             }
             prefs.put("", "0.025f");
-            PrefVol.putInt("", 25);
+            PrefVol.putInt("", 29);
 
         } else if (volume.getValue() == 30) {
             if (AudioPlayer != null) {
@@ -8339,7 +8338,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio.setLevel(0.04f);
             }
             prefs.put("", "0.040f");
-            PrefVol.putInt("", 40);
+            PrefVol.putInt("", 32);
 
         } else if (volume.getValue() == 34) {
             if (AudioPlayer != null) {
@@ -8359,7 +8358,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             }
             prefs.put("", "0.050f");
 
-            PrefVol.putInt("", 50);
+            PrefVol.putInt("", 36);
 
         } else if (volume.getValue() == 38) {
             if (AudioPlayer != null) {
@@ -8370,7 +8369,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             }
             prefs.put("", "0.055f");
 
-            PrefVol.putInt("", 55);
+            PrefVol.putInt("", 38);
 
         } else if (volume.getValue() == 40) {
             if (AudioPlayer != null) {
@@ -8398,7 +8397,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio.setLevel(0.064f);;;
             }
             prefs.put("", "0.064f");
-            PrefVol.putInt("", 64);
+            PrefVol.putInt("", 44);
 
         } else if (volume.getValue() == 48) {
             if (AudioPlayer != null) {
@@ -8537,10 +8536,10 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio = AudioPlayer.getGainControl();
 
                 preSetAudio.setLevel(0.500f);
-                PrefVol.putInt("", 84);
 
             }
             prefs.put("", "0.50f");
+            PrefVol.putInt("", 84);
 
         } else if (volume.getValue() == 88) {
             if (AudioPlayer != null) {
@@ -8548,9 +8547,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 preSetAudio = AudioPlayer.getGainControl();
 
                 preSetAudio.setLevel(0.600f);
-                prefs.put("", "0.60f");
 
             }
+            prefs.put("", "0.60f");
             PrefVol.putInt("", 88);
 
         } else if (volume.getValue() == 90) {
@@ -8823,9 +8822,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 
                 }
 
-                intX = pointX;
-                // intX was just set to pointX, so this test always holds and the waits below run
-                // on every pass, whether the pointer moved or not.
+                // A pointer that did not move waits here instead, so each pass waits once.
                 if (pointX == intX) {
                     if (minutes > 1 && minutes < 6) {
                         try {
@@ -8840,9 +8837,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                         }
                     }
                 }
+                intX = pointX;
                 // This delay plus the sleep after the catch make each pass last at least two
-                // seconds; with minutes from 6 to 60 and a moved pointer a pass takes eight (3 + 3
-                // + 1 + 1).
+                // seconds; with minutes from 6 to 60 a pass takes five (3 + 1 + 1).
                 robot.delay(1000);
             } catch (HeadlessException | SecurityException e) {
 

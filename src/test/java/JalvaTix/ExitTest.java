@@ -1,7 +1,10 @@
 package JalvaTix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.prefs.Preferences;
 
 import javax.swing.JButton;
@@ -24,9 +27,31 @@ public class ExitTest extends GuiTest {
 
     @Test
     public void playScreenSaverSavesTheListsAndEnds() throws Exception {
-        assertSavesAndEnds("Play");
-        assertSavesAndEnds("PlayScreenSaver");
-        assertSavesAndEnds("PlayScreenSaver2");
+        for (String item : new String[] {"Play", "PlayScreenSaver", "PlayScreenSaver2"}) {
+            Files.deleteIfExists(RUN.resolve("launched"));
+            assertSavesAndEnds(item);
+            assertTrue(item, waitFor(() -> Files.exists(RUN.resolve("launched"))));
+        }
+    }
+
+    @Test
+    public void withoutASystemTrayItStartsSavesAndEnds() throws Exception {
+        int n = 90;
+        while (new File("/tmp/.X11-unix/X" + n).exists() || new File("/tmp/.X" + n + "-lock").exists()) {
+            n++;
+        }
+        Process x = new ProcessBuilder("Xvfb", ":" + n, "-nolisten", "tcp").redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            for (int i = 0; i < 50 && !new File("/tmp/.X11-unix/X" + n).exists(); i++) {
+                Thread.sleep(100);
+            }
+            display = ":" + n;
+            assertSavesAndEnds("exit");
+        } finally {
+            display = null;
+            x.destroy();
+        }
     }
 
     @Test

@@ -244,11 +244,19 @@ public abstract class GuiTest {
         return t;
     }
 
+    /** The display the program's own process uses; null for this one's. */
+    static String display;
+
     /**
      * Runs the program in its own process, for jobs that end it: it starts as main builds it, then
-     * the driver takes the given steps. Returns the exit code.
+     * the driver takes the given steps. The player program it hands over to is a script on its
+     * PATH that leaves the file "launched". Returns the exit code.
      */
     static int runProgram(String... steps) throws Exception {
+        Path player = RUN.resolve("player/2DDancer.exe");
+        Files.createDirectories(player.getParent());
+        Files.write(player, List.of("#!/bin/sh", "touch launched"));
+        player.toFile().setExecutable(true);
         Preferences.userRoot().flush();
         List<String> cmd = new ArrayList<>(List.of(
                 System.getProperty("java.home") + "/bin/java",
@@ -258,7 +266,12 @@ public abstract class GuiTest {
                 "-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
                 Driver.class.getName()));
         cmd.addAll(List.of(steps));
-        Process p = new ProcessBuilder(cmd).directory(RUN.toFile()).inheritIO().start();
+        ProcessBuilder builder = new ProcessBuilder(cmd).directory(RUN.toFile()).inheritIO();
+        builder.environment().put("PATH", player.getParent() + File.pathSeparator + System.getenv("PATH"));
+        if (display != null) {
+            builder.environment().put("DISPLAY", display);
+        }
+        Process p = builder.start();
         if (!p.waitFor(120, TimeUnit.SECONDS)) {
             p.destroyForcibly();
             throw new AssertionError("program did not end");

@@ -94,8 +94,10 @@ public class HelpTest extends GuiTest {
         System.arraycopy(fields, 0, tag, 0, fields.length);
         Files.write(RUN.resolve("tagged.wav"), tag, java.nio.file.StandardOpenOption.APPEND);
         Media.wav(RUN.resolve("plain.wav"), 1);
-        write("JalvaTix/AudioPlaylist.M3U", "tagged.wav", "plain.wav");
-        write("JalvaTix/AudioPlayPath.M3U", RUN.resolve("tagged.wav").toString(), RUN.resolve("plain.wav").toString());
+        write("notes.txt", "no sound");
+        write("JalvaTix/AudioPlaylist.M3U", "tagged.wav", "plain.wav", "notes.txt");
+        write("JalvaTix/AudioPlayPath.M3U", RUN.resolve("tagged.wav").toString(), RUN.resolve("plain.wav").toString(),
+                RUN.resolve("notes.txt").toString());
         start();
         onEdt(() -> gui.MusicStatistics.setSelected(true));
         assertEquals("tagged.wav", gui.AudioList2.getModel().getElementAt(0));
@@ -106,6 +108,9 @@ public class HelpTest extends GuiTest {
         assertTrue(info, info.contains("Title: Song") && info.contains("Artist: Band") && info.contains("Album: Disc")
                 && info.contains("Year: 2011") && info.contains("Length: 0:0:1<br>"));
         clickRow(gui.AudioList2, 1);
+        assertTrue(gui.MusicInfo.getText().contains("plain.wav<br> does not contain ID3 info"));
+        // No player can open a text file: that is reported, and the statistics stay as they were.
+        clickRow(gui.AudioList2, 2);
         assertTrue(gui.MusicInfo.getText().contains("plain.wav<br> does not contain ID3 info"));
     }
 }

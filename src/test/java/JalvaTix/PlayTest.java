@@ -48,6 +48,15 @@ public class PlayTest extends GuiTest {
     }
 
     @Test
+    public void withoutTheSpeedFileItPlaysAtTheSpeedTheListShows() throws Exception {
+        startWithClip();
+        java.nio.file.Files.delete(RUN.resolve("Movie/AllAnimations/SVS.txt"));
+        click("PlayButton");
+        waitPlaying();
+        assertEquals(1.3f, MGUI.player.getRate(), 0.001);
+    }
+
+    @Test
     public void stopClosesBothPlayersAndRemovesTheVideo() throws Exception {
         startWithClip();
         click("PlayButton");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JFileChooser;
@@ -105,6 +104,41 @@ public class PlaylistTest extends GuiTest {
         assertEquals("Please select file to delete", messageAfter("deleteVideo"));
     }
 
+    /** Videos on the 99 rows that the audio lists have, and one free row after them. */
+    @Test
+    public void deleteVideoOnTheLastRowOfTheAudioLists() throws Exception {
+        String[] names = new String[100];
+        for (int i = 0; i < 99; i++) {
+            names[i] = "V" + i + ".avi";
+            write("Movie/AllAnimations/" + names[i], "");
+        }
+        names[99] = "Empty";
+        write("Movie/AllAnimations/VideoList.txt", names);
+        start();
+        clickRow(gui.playerList, 98);
+        click("DeleteVideo");
+        assertEquals(List.of("V97.avi", "Empty", "Empty"), rows(gui.playerList.getModel(), 100).subList(97, 100));
+        assertEquals("Empty", lines("Movie/AllAnimations/VideoList.txt").get(98));
+    }
+
+    /** Each write of a list file closes it again: none stays open in the program. */
+    @Test
+    public void noListFileStaysOpenAfterItIsWritten() throws Exception {
+        startWithThreeRows();
+        onEdt(() -> gui.VideoSpeedBar.setValue(20));
+        click("SaveAll");
+        clickRow(gui.playerList, 1);
+        click("DeleteVideo");
+        List<String> open = new ArrayList<>();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            String target = fd.getCanonicalPath();
+            if (target.startsWith(RUN.resolve("Movie").toString()) || target.startsWith(RUN.resolve("JalvaTix").toString())) {
+                open.add(target);
+            }
+        }
+        assertEquals(List.of(), open);
+    }
+
     @Test
     public void deleteAudioFreesTheRowAndMovesItsVideoAlong() throws Exception {
         startWithThreeRows();
@@ -174,7 +208,7 @@ public class PlaylistTest extends GuiTest {
     public void saveAllWritesTheFourLists() throws Exception {
         write("Movie/AllAnimations/clip.avi", "");
         start();
-        assertEquals(Collections.emptyList(), lines("Movie/AllAnimations/VideoList.txt"));
+        assertEquals(List.of("clip.avi"), lines("Movie/AllAnimations/VideoList.txt"));
         click("SaveAll");
         assertEquals(videos(99), lines("Movie/AllAnimations/VideoList.txt"));
         assertEquals("clip.avi", lines("Movie/AllAnimations/VideoList.txt").get(0));

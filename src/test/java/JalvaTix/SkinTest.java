@@ -3,15 +3,21 @@ package JalvaTix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.MediaTracker;
 import java.awt.MenuItem;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Random;
+import java.util.function.UnaryOperator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
+import javax.imageio.ImageIO;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
 import javax.swing.UIManager;
 
 import org.junit.Test;
@@ -25,21 +31,24 @@ public class SkinTest extends GuiTest {
     /** Marks each theme pack of the copy with its name, so the loaded one can be told apart. */
     static void markThemePacks() throws Exception {
         for (int i = 1; i < PACKS.length; i++) {
-            Path pack = RUN.resolve("Images/" + PACKS[i] + "Themepack.zip");
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (ZipFile in = new ZipFile(pack.toFile()); ZipOutputStream zip = new ZipOutputStream(out)) {
-                for (ZipEntry e : java.util.Collections.list(in.entries())) {
-                    byte[] data = in.getInputStream(e).readAllBytes();
-                    if (e.getName().equals("skinlf-themepack.xml")) {
-                        data = new String(data).replace("<skin>", "<property type=\"String\" name=\"test.pack\" value=\""
-                                + PACKS[i] + "\"/>\n  <skin>").getBytes();
-                    }
-                    zip.putNextEntry(new ZipEntry(e.getName()));
-                    zip.write(data);
-                }
-            }
-            Files.write(pack, out.toByteArray());
+            String name = PACKS[i];
+            rewrite("Images/" + name + "Themepack.zip", "skinlf-themepack.xml", data -> new String(data).replace("<skin>",
+                    "<property type=\"String\" name=\"test.pack\" value=\"" + name + "\"/>\n  <skin>").getBytes());
         }
+    }
+
+    /** Rewrites an archive of the copy, each entry compressed, with one entry changed. */
+    static void rewrite(String archive, String entry, UnaryOperator<byte[]> change) throws Exception {
+        Path path = RUN.resolve(archive);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipFile in = new ZipFile(path.toFile()); ZipOutputStream zip = new ZipOutputStream(out)) {
+            for (ZipEntry e : java.util.Collections.list(in.entries())) {
+                byte[] data = in.getInputStream(e).readAllBytes();
+                zip.putNextEntry(new ZipEntry(e.getName()));
+                zip.write(e.getName().equals(entry) ? change.apply(data) : data);
+            }
+        }
+        Files.write(path, out.toByteArray());
     }
 
     int storedSkin() {
@@ -78,6 +87,25 @@ public class SkinTest extends GuiTest {
             assertSkin(5);
         });
         assertEquals("", err);
+    }
+
+    @Test
+    public void aLargeSkinImageIsReadWhole() throws Exception {
+        BufferedImage noise = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                noise.setRGB(x, y, random.nextInt());
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(noise, "png", png);
+        rewrite("Images/SkinsDirectory.zip", "WindowsL&F/upArrow.png", data -> png.toByteArray());
+        MGUI.SkinsSaved.putInt(MGUI.ICONS, 3);
+        start();
+        ImageIcon up = (ImageIcon) ((JButton) get("upButton")).getIcon();
+        assertEquals(MediaTracker.COMPLETE, up.getImageLoadStatus());
+        assertEquals(300, up.getIconWidth());
     }
 
     @Test

@@ -28,6 +28,24 @@ public class StartTest extends GuiTest {
     }
 
     @Test
+    public void aFirstStartWithoutTheListFilesCreatesThemPadded() throws Exception {
+        Files.write(RUN.resolve("Movie/AllAnimations/clip.avi"), new byte[] {0});
+        for (String list : new String[] {"Movie/AllAnimations/SVS.txt", "Movie/AllAnimations/VideoList.txt",
+                "JalvaTix/AudioPlaylist.M3U", "JalvaTix/AudioPlayPath.M3U"}) {
+            Files.delete(RUN.resolve(list));
+        }
+        start();
+        assertTrue(gui.isShowing());
+        assertEquals("clip.avi", gui.playerList.getModel().getElementAt(0));
+        assertEquals(99, gui.playerList.getModel().getSize());
+        assertEquals(99, gui.PlayNumberList.getModel().getSize());
+        assertEquals(99, gui.AudioList.getModel().getSize());
+        assertEquals(99, gui.AudioListPath.getModel().getSize());
+        assertEquals(99, lines("Movie/AllAnimations/SVS.txt").size());
+        assertEquals(List.of("clip.avi"), lines("Movie/AllAnimations/VideoList.txt"));
+    }
+
+    @Test
     public void startReadsTheFourListsAndEmptiesAVideoWhoseFileIsGone() throws Exception {
         Files.write(RUN.resolve("Movie/AllAnimations/clip.avi"), new byte[] {0});
         write("Movie/AllAnimations/VideoList.txt", "clip.avi", "gone.avi");
