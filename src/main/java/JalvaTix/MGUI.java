@@ -3312,7 +3312,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             // these become "file:null".
             String AudioFile4 = "file:" + (String) AudioListPath.getSelectedValue();
             VideoFile2 = "file:Movie/AllAnimations/" + (String) playerList.getSelectedValue();
-            // Track number, used as the title of the JMFrame.
+            // The row's speed label, which JMFrame plays the video at.
             String titleCreated = "" + (String) PlayNumberList.getSelectedValue();
 
             // Only the first press for a track builds players. Later presses go to the pause and
