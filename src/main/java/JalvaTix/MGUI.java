@@ -1323,6 +1323,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	        if (tray != null) {
 	        trayIcon =new TrayIcon(image, "2D Dancer", menu);
 	        trayIcon.setImageAutoSize(true);
+		    trayIcon.addActionListener(this);
 			try {
 				menu.add(PlayScreenSaver2);
 				menu.add(ChangeSkin2);
@@ -1477,7 +1478,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		    ChangeSkin.addActionListener(this);
 		    SaveAll.addActionListener(this);
 		    Hide.addActionListener(this);
-		    if (trayIcon != null) trayIcon.addActionListener(this);
 		    Skin.addActionListener(this);
 		    LoadFileChooser.addActionListener(this);
 			Play.addActionListener(this);
