@@ -1425,7 +1425,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 			      int EmptyVideo=99-VideoModel.getSize();
 				  for(int v=0;v<EmptyVideo;v++){
 					  int w=VideoModel.getSize()+v;
-					  VideoModel.addElement("Empty");	
+					  VideoModel.addElement(Empty);	
 	    		    	}
 	      		}catch (FileNotFoundException e) {
 	      	  	    }catch (IOException e){
@@ -1435,7 +1435,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 				    // and padded to 99 again.
 				    playerList.setSelectedIndex(0);
 				    String test2=(String)playerList.getSelectedValue();
-				    if("Empty".equals(test2)){
+				    if(Empty.equals(test2)){
 					 VideoModel.clear();				
 				   for (int i = 0; i < files.length; i++){
 		               // Only regular files are listed; subdirectories are skipped.
@@ -1460,7 +1460,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		 		int EmptyVideo33=99-VideoModel.getSize();	
 		 	       for(int v=0;v<EmptyVideo33;v++){
 			    		 int w=VideoModel.getSize()+v;
-			    		  	VideoModel.addElement("Empty");
+			    		  	VideoModel.addElement(Empty);
 			    		  	playerList.setModel(VideoModel);
 			    		  	}     		 					            					    
 				    }
@@ -1634,8 +1634,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	   	      	        // was taken before this, so the count loop below still sees zero titles.
 	   	      	        if(AudioData.size()==0){
 	   	                  for(int i=0;i<99;i++){
-	   	                AudioData.add("Empty");
-	   	                AudioDataPath.add("Empty");
+	   	                AudioData.add(Empty);
+	   	                AudioDataPath.add(Empty);
 		    	    	    }	    	    
 		    	      }
 	   	                // This leaves EmptyAudio at TotalAudio minus the last index, which is 100
@@ -1649,8 +1649,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	    	      // lists therefore stay the same length only if both playlist files held the same
 	    	      // number of lines.
 	    	      for(int j=0;j<EmptyAudio;j++){
-	    	        AudioData.add("Empty");
-	    	        AudioDataPath.add("Empty");	    	      
+	    	        AudioData.add(Empty);
+	    	        AudioDataPath.add(Empty);	    	      
 	    	      }
 	      	            AudioList.setListData(AudioData.toArray());
 	      	            br.close();					           	                
@@ -1943,7 +1943,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
    	   TimerWindow.setPreferredSize(new Dimension(135,35));
      // Countdown minutes come from the "CountDown" key. The current field value, 0 on a new
      // instance, is the default when nothing is stored.
-     minutes = prefs.getInt("CountDown",minutes);	 
+     minutes = prefs.getInt(COUNTDOWN,minutes);	 
         // This vertical bar sets the countdown: value 0, extent 0, range 0 to 60. With no extent,
         // every value from 0 to 60 is reachable.
         TimerBar=new JScrollBar ( JScrollBar.VERTICAL,0,0,0,60);
@@ -2251,7 +2251,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 				// selected row, so the last missing one ends up selected.
 				if(!VideoFile2.equals("Movie/AllAnimations/Empty")){
 				playerList.setSelectedIndex(i);
-				VideoModel.set(i, "Empty");
+				VideoModel.set(i, Empty);
 				}
 			}
 		}
@@ -2414,12 +2414,12 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 					    	int savee=AudioList.getSelectedIndex();
 					    	// A drag that started on an "Empty" placeholder moves nothing. A
 					    	// source row that is itself "Empty" also returns early.
-					    	if(AudioSelected.equals("Empty")){}else{		    			
+					    	if(AudioSelected.equals(Empty)){}else{		    			
 					        if(AudioIndex==99){}else{
 					        FindMe1=AudioData.get(AudioIndex);
 	    	  			    FindMe2=AudioData.get(AudioIndex);
 	    	  			    if(savee<AudioIndex){
-	    	  			    if(FindMe1.equals("Empty")){return;}
+	    	  			    if(FindMe1.equals(Empty)){return;}
 	    	  			   if(savee==AudioIndex){return;	
 		    	        	}
 	    	  			   else{
@@ -2432,7 +2432,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 					    AudioListPath.setListData( AudioDataPath.toArray());				    	
 					 }}
 	    	  			   if(savee>AudioIndex){
-	    	  			    if(FindMe2.equals("Empty")){return;}
+	    	  			    if(FindMe2.equals(Empty)){return;}
 		    	  			   if(savee==AudioIndex){return;	
 			    	        	}
 		    	  			   else{
@@ -2482,8 +2482,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		            	   // Convert into seconds.
 		            	   secs2 = (int)(value / (1000 * 1000 * 1000));		            	
 		            	   hrs = (int)(secs2 / (60*60));
-		            	   mins = (int)(secs2 / (60));		            	  
-		            	   secs2 = (int)(secs2 % 60);
+		            	   mins = (int)(secs2 / SECONDS);		            	  
+		            	   secs2 = (int)(secs2 % SECONDS);
 		            	   // This equals the duration in seconds as a double, up to rounding,
 		            	   // because the divide by 60 and the multiply by 60 cancel.
 		            	   Double MusicSEC =(t.getSeconds() / 60.0) * 60.0;
@@ -2961,31 +2961,31 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
         if (e.getSource() == EnglishB) {
             // The stored names must match the equals tests used throughout this method. The Hindi
             // flag stores "India".
-            SaveChangeLanguage.put("My_Language", "English");
+            SaveChangeLanguage.put(LANGUAGE, "English");
         }
         if (e.getSource() == ChineseB) {
-            SaveChangeLanguage.put("My_Language", "Chinese");
+            SaveChangeLanguage.put(LANGUAGE, "Chinese");
         }
         if (e.getSource() == GermanB) {
-            SaveChangeLanguage.put("My_Language", "German");
+            SaveChangeLanguage.put(LANGUAGE, "German");
         }
         if (e.getSource() == FrenchB) {
-            SaveChangeLanguage.put("My_Language", "French");
+            SaveChangeLanguage.put(LANGUAGE, "French");
         }
         if (e.getSource() == SpanishB) {
-            SaveChangeLanguage.put("My_Language", "Spanish");
+            SaveChangeLanguage.put(LANGUAGE, "Spanish");
         }
         if (e.getSource() == RussianB) {
-            SaveChangeLanguage.put("My_Language", "Russian");
+            SaveChangeLanguage.put(LANGUAGE, "Russian");
         }
         if (e.getSource() == JapaneseB) {
-            SaveChangeLanguage.put("My_Language", "Japanese");
+            SaveChangeLanguage.put(LANGUAGE, "Japanese");
         }
         if (e.getSource() == IndiaB) {
-            SaveChangeLanguage.put("My_Language", "India");
+            SaveChangeLanguage.put(LANGUAGE, "India");
         }
         if (e.getSource() == ArabicB) {
-            SaveChangeLanguage.put("My_Language", "Arabic");
+            SaveChangeLanguage.put(LANGUAGE, "Arabic");
         }
 
         // Restores a hidden or iconified window: the icon is set again, the state goes back to
@@ -3414,7 +3414,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             // starts one only when none is recorded, so a second positive press leaves the
             // existing worker running.
             minutes = TimerBar.getValue();
-            prefs.putInt("CountDown", minutes);
+            prefs.putInt(COUNTDOWN, minutes);
             // Stop Thread
             if ((minutes == 0) && (Continue == 1) && (worker != null) && (worker.isAlive())) {
                 setStopThreadFlag(true);
@@ -3443,18 +3443,18 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 // total is read from minutes once, when this listener is built, so moving the bar
                 // later does not change a countdown already running. The Timer fires about once a
                 // second (every 999 ms); the first tick comes one delay after start.
-                int total = minutes * 60;
+                int total = minutes * SECONDS;
 
                 public void actionPerformed(ActionEvent ae) {
                     // The value is shown before it is decremented, with no zero padding. For
                     // example, 300 shows " 5:0" and 245 shows " 4:5", meaning four minutes five
                     // seconds.
-                    CounterDisplay.setText(" " + total / 60 + ":" + total % 60);
+                    CounterDisplay.setText(" " + total / SECONDS + ":" + total % SECONDS);
                     total--;
                     // secs and mins2 hold the time left after this tick's decrement. At total 245
                     // the decrement leaves 244, so both become 4.
-                    secs = total % 60;
-                    mins2 = total / 60;
+                    secs = total % SECONDS;
+                    mins2 = total / SECONDS;
                     // The tick that shows 0:0 drops total to -1, so the countdown ends on tick
                     // minutes*60 + 1. With minutes at 0 that is the very first tick, about one
                     // second after the press. Ending stops this timer and clicks Play, which saves
@@ -4176,7 +4176,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             // The exact equals confirms that the prefix match found the placeholder. If a row such
             // as one starting with "empty" is found first, it is left alone and the choice is
             // dropped. With no free row EmptyIndex is -1 and get throws.
-            if (((String) VideoModel.get(EmptyIndex)).equals("Empty")) {
+            if (((String) VideoModel.get(EmptyIndex)).equals(Empty)) {
                 VideoModel.remove(EmptyIndex);
                 VideoModel.add(EmptyIndex, selectedFile.getName());
                 // setListData gives playerList a copy of the data. The setModel call below puts
@@ -4213,7 +4213,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             int InitialSelectPath = AudioListPath.getNextMatch(Empty, 0, bias);
 
             // Both lists stay unchanged unless the first prefix match is exactly the placeholder.
-            if (!AudioData.get(InitialSelect).equals("Empty")) {
+            if (!AudioData.get(InitialSelect).equals(Empty)) {
                 return;
             }
 
@@ -7999,11 +7999,11 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
         if (e.getSource() == ResetPlayList) {
             // Puts language, volume, countdown, playlists and skin back to their starting values
             // and saves the lists.
-            SaveChangeLanguage.put("My_Language", "English");
+            SaveChangeLanguage.put(LANGUAGE, "English");
 
             Volume.put("", "0.5f");
             volume.setValue(50);
-            prefs.putInt("CountDown", 5);
+            prefs.putInt(COUNTDOWN, 5);
             TimingText.setText(" 5");
             CounterDisplay.setText(" 5");
             TimerBar.setValue(5);
