@@ -1449,8 +1449,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		 			PrintWriter writer=new PrintWriter(new BufferedWriter(new FileWriter(VideoPlayFile)),true);
 		 			playerList.setModel(VideoModel);
 		         for (int u=0; u<VideoModel.getSize(); u++) {
-		        	 String line=(String)VideoModel.getElementAt(u);
-		        	   writer.println(line);
+		        	   writer.println(VideoModel.getElementAt(u));
 		        	   playerList.setModel(VideoModel);
 		           }
 		 			writer.close(); s.close();
@@ -2481,9 +2480,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		            	   long value = t.getNanoseconds();
 		            	   // Convert into seconds.
 		            	   secs2 = (int)(value / (1000 * 1000 * 1000));		            	
-		            	   hrs = (int)(secs2 / (60*60));
-		            	   mins = (int)(secs2 / SECONDS);		            	  
-		            	   secs2 = (int)(secs2 % SECONDS);
+		            	   hrs = secs2 / (60*60);
+		            	   mins = secs2 / SECONDS;		            	  
+		            	   secs2 = secs2 % SECONDS;
 		            	   // This equals the duration in seconds as a double, up to rounding,
 		            	   // because the divide by 60 and the multiply by 60 cancel.
 		            	   Double MusicSEC =(t.getSeconds() / 60.0) * 60.0;
@@ -2671,14 +2670,14 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
         mediaLinkModel.set(b, original);
 
         String originalS;
-        originalS = (String) AudioData.get(a);
-        AudioData.set(a, (String) AudioData.get(b));
-        AudioData.set(b, (String) originalS);
+        originalS = AudioData.get(a);
+        AudioData.set(a, AudioData.get(b));
+        AudioData.set(b, originalS);
 
         String originalA;
-        originalA = (String) AudioDataPath.get(a);
-        AudioDataPath.set(a, (String) AudioDataPath.get(b));
-        AudioDataPath.set(b, (String) originalA);
+        originalA = AudioDataPath.get(a);
+        AudioDataPath.set(a, AudioDataPath.get(b));
+        AudioDataPath.set(b, originalA);
 
         // The audio JLists are rebuilt from the lists after the swap, so they show the new order.
         AudioList.setListData(AudioData.toArray());
@@ -3036,7 +3035,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter(VideoPlayFile)), true);
                 playerList.setModel(VideoModel);
                 for (int i = 0; i < playerList.getModel().getSize(); i++) {
-                    out.println((String) VideoModel.getElementAt(i));
+                    out.println(VideoModel.getElementAt(i));
                 }
                 out.close(); fos.close();
                 // With AudioData empty the outer loop never runs, and the audio file on disk keeps
@@ -3161,7 +3160,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                         // carries, so it is given VideoModel first.
                         list.setModel(VideoModel);
                         for (int i = 0; i < list.getModel().getSize(); i++) {
-                            out.println((String) VideoModel.getElementAt(i));
+                            out.println(VideoModel.getElementAt(i));
                         }
                         out.close(); fos.close();
 
@@ -3310,10 +3309,10 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             // video gets a relative "file:" URL that resolves against the working directory, so
             // the program must run from the folder holding Movie/AllAnimations. With no selection
             // these become "file:null".
-            String AudioFile4 = "file:" + (String) AudioListPath.getSelectedValue();
-            VideoFile2 = "file:Movie/AllAnimations/" + (String) playerList.getSelectedValue();
+            String AudioFile4 = "file:" + AudioListPath.getSelectedValue();
+            VideoFile2 = "file:Movie/AllAnimations/" + playerList.getSelectedValue();
             // The row's speed label, which JMFrame plays the video at.
-            String titleCreated = "" + (String) PlayNumberList.getSelectedValue();
+            String titleCreated = "" + PlayNumberList.getSelectedValue();
 
             // Only the first press for a track builds players. Later presses go to the pause and
             // resume toggle below until Stop clears AudioPlayer.
@@ -4176,7 +4175,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             // The exact equals confirms that the prefix match found the placeholder. If a row such
             // as one starting with "empty" is found first, it is left alone and the choice is
             // dropped. With no free row EmptyIndex is -1 and get throws.
-            if (((String) VideoModel.get(EmptyIndex)).equals(Empty)) {
+            if (VideoModel.get(EmptyIndex).equals(Empty)) {
                 VideoModel.remove(EmptyIndex);
                 VideoModel.add(EmptyIndex, selectedFile.getName());
                 // setListData gives playerList a copy of the data. The setModel call below puts
@@ -4190,7 +4189,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter(VideoPlayFile)), true);
                 playerList.setModel(VideoModel);
                 for (int i = 0; i < playerList.getModel().getSize(); i++) {
-                    out.println((String) VideoModel.getElementAt(i));
+                    out.println(VideoModel.getElementAt(i));
                 }
                 out.close(); fos.close();
             } catch (Exception exc) {
@@ -8053,7 +8052,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 new ObjectOutputStream(fos2);
                 PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter(VideoPlayFile)), true);
                 for (int i = 0; i < playerList.getModel().getSize(); i++) {
-                    out.println((String) VideoModel.getElementAt(i));
+                    out.println(VideoModel.getElementAt(i));
                 }
                 out.close(); fos2.close();
 
