@@ -1383,7 +1383,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		  	          if(mediaLinkModel.getSize()!=99){
 		  	    	    EmptyVideoSpeed=99-mediaLinkModel.getSize();
 		  	    	    for(int v=0;v<EmptyVideoSpeed;v++){
-		  	    	  		int w=mediaLinkModel.getSize()+v;
 		  	    	    	mediaLinkModel.addElement(" 0");
 		  	    	    	}  	    	
 		  	    	    }	      	          
@@ -1424,7 +1423,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 			      // row with the 99-row speed list. A file of 99 or more lines adds nothing.
 			      int EmptyVideo=99-VideoModel.getSize();
 				  for(int v=0;v<EmptyVideo;v++){
-					  int w=VideoModel.getSize()+v;
 					  VideoModel.addElement(Empty);	
 	    		    	}
 	      		}catch (FileNotFoundException e) {
@@ -1458,7 +1456,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		 		// rows once more.
 		 		int EmptyVideo33=99-VideoModel.getSize();	
 		 	       for(int v=0;v<EmptyVideo33;v++){
-			    		 int w=VideoModel.getSize()+v;
 			    		  	VideoModel.addElement(Empty);
 			    		  	playerList.setModel(VideoModel);
 			    		  	}     		 					            					    
@@ -1673,7 +1670,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
        splitPane.setDividerSize(4);
        LBar1.width=15;
 	   AudioPlayList.getVerticalScrollBar().setPreferredSize(LBar1);
-	   LBar1.width=15;
 	   AudioPlayList2.getVerticalScrollBar().setPreferredSize(LBar1);
 	   LBar2.width=15;
 	   linkMedia.getVerticalScrollBar().setPreferredSize(LBar2);
@@ -3131,11 +3127,10 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                         AudioList.setListData(AudioData.toArray());
                         AudioListPath.setListData(AudioDataPath.toArray());
 
-                        Bias bias2 = Bias.Forward;
                         // getNextMatch works on the copy that setListData made just above, so it
                         // sees the moved rows. The exact equals check then confirms the prefix
                         // match really is the placeholder before that row is moved to the end.
-                        int k2 = AudioList.getNextMatch(Empty, 0, bias2);
+                        int k2 = AudioList.getNextMatch(Empty, 0, bias);
                         String b = AudioData.get(k2);
                         String c = AudioDataPath.get(k2);
 
@@ -3317,8 +3312,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             // Only the first press for a track builds players. Later presses go to the pause and
             // resume toggle below until Stop clears AudioPlayer.
             if (AudioPlayer == null) {
-                if (window == null) {
-                }
                 // window joins MainPicFrame before it is filled. If loading fails, it stays there
                 // empty.
                 MainPicFrame.add("Center", window);
@@ -4053,8 +4046,6 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 OpenButtonInChooser2 = new JButton(ArOpen);
                 blp.add(OpenButtonInChooser2);
             }
-
-            System.out.println("s");
 
             if (OpenButtonInChooser2 != null) {
                 OpenButtonInChooser2.addActionListener(this);
