@@ -225,8 +225,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
     int TotalAudio = 99;
     int VideoIndex;
     int AudioIndex;
-    int toMany = 0;
-    int OneToMany = 0;
+    int timerPresses = 0;
+    int skinPresses = 0;
     int minutes;
     int min;
     int counts2;
@@ -234,7 +234,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
     int VideoAudio;
     int PlayListNumber;
     int MiniVideo;
-    int yess = 0;
+    int selectionLatch = 0;
     int mins;
     int secs2;
     int hrs;
@@ -243,7 +243,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
     private PointerInfo pInfo;
     private Point point = new Point();
     private double pointX;
-    private double intX;
+    private double lastPointerX;
     private Robot robot;
     String FileNamePath;
     String FindMe1;
@@ -440,7 +440,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
      * Null until a worker thread is started.
      */
     Thread worker = null;
-    int Continue;
+    int workerRunning;
     int secs;
     int mins2;
     File CopyrightFile;
@@ -2343,22 +2343,22 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 				});	      
 				 AudioList.addListSelectionListener(new ListSelectionListener(){
 			    public void valueChanged(ListSelectionEvent t) {
-			    	// yess latches after the first selection is handled, and a mouse press on the
-			    	// list clears it. Selections made in code while yess is 1, such as those from
+			    	// selectionLatch is set once the first selection is handled, and a mouse press on the
+			    	// list clears it. Selections made in code while selectionLatch is 1, such as those from
 			    	// the video list click and drag, are not recorded into AudioIndex.
-			    	if(yess==0){
+			    	if(selectionLatch==0){
 			    	AudioIndex =AudioList.getSelectedIndex();
 			    	AudioList.setSelectedIndex(AudioIndex);
 			    	AudioSelected=(String) AudioList.getSelectedValue();
 			    	Point t2= AudioList.indexToLocation(AudioList.getSelectedIndex()); 
 			        field.getViewport().setViewPosition(t2);  
-			        yess=1;
+			        selectionLatch=1;
 			    	  }	
 				      }
 				});
 		        AudioList2.addListSelectionListener(new ListSelectionListener(){
 				    public void valueChanged(ListSelectionEvent u) {
-				    	if(yess==0){
+				    	if(selectionLatch==0){
 				    	AudioIndex =AudioList2.getSelectedIndex();
 				    	AudioList2.setSelectedIndex(AudioIndex);
 				    	// AudioList2 carries only titles, so the path for the same row is read
@@ -2367,18 +2367,18 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 				    	AudioSelected=(String) AudioListPath.getSelectedValue();
 				    	Point t2= AudioList2.indexToLocation(AudioList2.getSelectedIndex()); 
 				        field.getViewport().setViewPosition(t2);  
-				        yess=1;
+				        selectionLatch=1;
 				    	  }				    
 					  }
 			     });	
 			    AudioList.addMouseListener(new java.awt.event.MouseListener() {
 			    	  public void mouseEntered( MouseEvent entered ){}
 	        public void mousePressed( MouseEvent press2 ){
-	        	       // The selection is cleared before yess is reset. The clear event (index -1)
+	        	       // The selection is cleared before the latch is reset. The clear event (index -1)
 	        	       // therefore arrives while the latch is still set and is ignored. The next
 	        	       // selection is then taken as the drag source.
 	        	       AudioList.clearSelection();
-	                   yess=0; 			  	              	             
+	                   selectionLatch=0; 			  	              	             
 		 		    }
 	        public void mouseClicked( MouseEvent click ){}
 		    public void mouseReleased( MouseEvent released ){}		    
@@ -2445,23 +2445,22 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 	               // As with AudioList, clearing comes before resetting the latch, so the clear
 	               // event is ignored.
 	               AudioList2.clearSelection();
-	                    yess=0; 
+	                    selectionLatch=0; 
 	               }
 	               public void mouseClicked( MouseEvent click ){
 	            	    // Clicking a title reads the path of the same row and opens a JMF player
 	            	    // only to get its duration. The duration and any ID3v1 tag are then shown
 	            	    // in MusicInfo.
-	            	    String VideoFile2=(String)AudioListPath.getSelectedValue();
+	            	    String AudioPath=(String)AudioListPath.getSelectedValue();
 	       	            String AudioSelect=(String) AudioList2.getSelectedValue();
-		                URL VideoURL;
+		                URL AudioURL;
 		                Player player2 = null;
-		                Component video2=null;
 		                try{
-		                VideoURL = new URL ("file:" + VideoFile2);
-		                if(VideoURL == null) { Fatal("Can't build URL for " + VideoFile2); return; }
+		                AudioURL = new URL ("file:" + AudioPath);
+		                if(AudioURL == null) { Fatal("Can't build URL for " + AudioPath); return; }
 		                    try {
-		                    	try { player2 = Manager.createRealizedPlayer(VideoURL); }
-		                    	catch(CannotRealizeException e) { player2 = Manager.createPlayer(VideoURL); }
+		                    	try { player2 = Manager.createRealizedPlayer(AudioURL); }
+		                    	catch(CannotRealizeException e) { player2 = Manager.createPlayer(AudioURL); }
 
 		                } catch(NoPlayerException e) { Fatal("Error: " + e); return; }
 		            } catch(MalformedURLException error) { Fatal("Error:" + error); return; }
@@ -2483,7 +2482,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		            	   // because the divide by 60 and the multiply by 60 cancel.
 		            	   Double MusicSEC =(t.getSeconds() / 60.0) * 60.0;
 						/*ID3*/  	            	
-						File f = new File(VideoFile2);
+						File f = new File(AudioPath);
 						// An ID3v1 tag occupies the last 128 bytes of the file and starts with
 						// "TAG". Files without that marker are reported as having no ID3 info.
 						FileInputStream stream = new FileInputStream(f);									  
@@ -2568,15 +2567,15 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 
 		    	    // A saved countdown above 0 starts a worker thread running this class's run.
 		    	    // It then clicks Set so the timer picks up the stored minutes. A countdown of
-		    	    // 0 leaves Continue at 0 and starts nothing.
+		    	    // 0 leaves workerRunning at 0 and starts nothing.
 		    	    if(minutes>0){
-		    	       Continue=1;					 
+		    	       workerRunning=1;					 
 		    		   setStopThreadFlag(false);
 		    		   worker= new Thread(this);
 		    		   worker.start();
 		       	}
 		    	     if(minutes==0){
-		       	       Continue=0;
+		       	       workerRunning=0;
 		           	}
 		    	     if(minutes>0){
 		    	     TimerBtn.doClick();
@@ -3002,9 +3001,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             }
             // The audio clock is the reference: both players are set to the audio time plus 3 s,
             // which also pulls the video back into step. At 10.0 s both go to 13.0 s.
-            double curent = AudioPlayer.getMediaTime().getSeconds();
-            AudioPlayer.setMediaTime(new Time(curent + 3));
-            player.setMediaTime(new Time(curent + 3));
+            double current = AudioPlayer.getMediaTime().getSeconds();
+            AudioPlayer.setMediaTime(new Time(current + 3));
+            player.setMediaTime(new Time(current + 3));
         }
 
         if (e.getSource() == Backwards || e.getSource() == backward) {
@@ -3307,7 +3306,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             String AudioFile4 = "file:" + AudioListPath.getSelectedValue();
             VideoFile2 = "file:Movie/AllAnimations/" + playerList.getSelectedValue();
             // The row's speed label, which JMFrame plays the video at.
-            String titleCreated = "" + PlayNumberList.getSelectedValue();
+            String speedLabel = "" + PlayNumberList.getSelectedValue();
 
             // Only the first press for a track builds players. Later presses go to the pause and
             // resume toggle below until Stop clears AudioPlayer.
@@ -3363,7 +3362,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 }
 
                 if (AudioPlayer != null) {
-                    jmframe = new JMFrame(player, AudioPlayer, titleCreated);
+                    jmframe = new JMFrame(player, AudioPlayer, speedLabel);
                     // Live players: Stop closes them (JMFrame stores 0 once it has closed them).
                     PlayOrNot.putInt(MY_PLAYBUTTON, 1);
                     jmframe.setMinimumSize(new Dimension(180, 120));
@@ -3401,32 +3400,32 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
         } // End Play Button.
 
         if (e.getSource() == TimerBtn) {
-            // Continue records whether a worker is running: it is 1 after one is started and 0
+            // workerRunning is 1 after a worker is started and 0
             // after one is told to stop. A setting of zero stops a live worker. A positive setting
             // starts one only when none is recorded, so a second positive press leaves the
             // existing worker running.
             minutes = TimerBar.getValue();
             prefs.putInt(COUNTDOWN, minutes);
             // Stop Thread
-            if ((minutes == 0) && (Continue == 1) && (worker != null) && (worker.isAlive())) {
+            if ((minutes == 0) && (workerRunning == 1) && (worker != null) && (worker.isAlive())) {
                 setStopThreadFlag(true);
-                Continue = 0;
+                workerRunning = 0;
             }
             // Start Thread //
-            if ((minutes > 0) && (Continue == 0)) {
+            if ((minutes > 0) && (workerRunning == 0)) {
                 setStopThreadFlag(false);
                 // new Thread(this) runs this object's run method on the worker.
                 worker = new Thread(this);
                 worker.start();
-                Continue = 1;
+                workerRunning = 1;
             }
 
-            // toMany counts presses. From the second press on a previous Timer exists and is
+            // timerPresses counts presses. From the second press on a previous Timer exists and is
             // stopped before the field is replaced, so only one countdown ticks at a time.
             if (e.getSource() == TimerBtn) {
-                toMany = toMany + 1;
+                timerPresses = timerPresses + 1;
             }
-            if (toMany > 1) {
+            if (timerPresses > 1) {
                 timer.stop();
             }
 
@@ -3494,12 +3493,12 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 // The command runs relative to the working directory. exec does not wait, and
                 // System.exit below does not end the child process.
                 Runtime.getRuntime().exec("2DDancer.exe");
-            } catch (IOException pin) {
-                JOptionPane.showMessageDialog(null, "Error: " + pin, "", JOptionPane.ERROR_MESSAGE);
+            } catch (IOException ex) {
+                JOptionPane.showMessageDialog(null, "Error: " + ex, "", JOptionPane.ERROR_MESSAGE);
             }
             try {
                 Thread.sleep(100);
-            } catch (InterruptedException boo) {
+            } catch (InterruptedException ex) {
             }
             System.exit(0);
         }
@@ -4378,9 +4377,9 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             // The first press applies the skin already held in counts2 as it stands. From the
             // second press on, counts2 advances to the number written in the next row of
             // smallskins.
-            if (e.getSource() == Skin) {OneToMany = OneToMany + 1;}
+            if (e.getSource() == Skin) {skinPresses = skinPresses + 1;}
 
-            if (OneToMany > 1) {
+            if (skinPresses > 1) {
                 // setSelectedIndex ignores an index past the end, so at the last row the selection
                 // stays put and counts2 keeps its value. The row text must be a whole number,
                 // since parseInt throws here outside any catch.
@@ -7997,10 +7996,10 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             TimingText.setText(" 5");
             CounterDisplay.setText(" 5");
             TimerBar.setValue(5);
-            // toMany above 0 means TimerBtn has built a Timer, so there is one to stop.
-            if (toMany > 0) {
+            // timerPresses above 0 means TimerBtn has built a Timer, so there is one to stop.
+            if (timerPresses > 0) {
                 timer.stop();
-                toMany = 0;
+                timerPresses = 0;
             }
             VideoModel.removeAllElements();
             mediaLinkModel.removeAllElements();
@@ -8074,7 +8073,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             }
 
             // Selects row 2 and stores skin 3, then reapplies the skin. Whether that click moves
-            // on to row 3's number depends on OneToMany from earlier presses.
+            // on to row 3's number depends on skinPresses from earlier presses.
             counts2 = 2;
             smallskins.setSelectedIndex(counts2);
             SkinsSaved.putInt(ICONS, 3);
@@ -8769,8 +8768,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
             }
             pw.close(); fos.close();
 
-        } catch (Exception VideoSpeed) {
-            System.err.println(VideoSpeed);
+        } catch (Exception ex) {
+            System.err.println(ex);
 
         }
     }
@@ -8789,8 +8788,8 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 point = MouseInfo.getPointerInfo().getLocation();
 
                 pointX = point.getX();
-                // intX starts at 0.0, so the first pass clicks unless the pointer sits at X 0.
-                if (pointX != intX) {
+                // lastPointerX starts at 0.0: the first pass clicks unless the pointer is at X 0.
+                if (pointX != lastPointerX) {
 
                     TimerBtn.doClick();
                     // minutes picks the extra wait: 2 to 5 gives one second, 6 to 60 three
@@ -8813,7 +8812,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                 }
 
                 // A pointer that did not move waits here instead, so each pass waits once.
-                if (pointX == intX) {
+                if (pointX == lastPointerX) {
                     if (minutes > 1 && minutes < 6) {
                         try {
                             Thread.sleep(1000);
@@ -8827,7 +8826,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
                         }
                     }
                 }
-                intX = pointX;
+                lastPointerX = pointX;
                 // This delay plus the sleep after the catch make each pass last at least two
                 // seconds; with minutes from 6 to 60 a pass takes five (3 + 1 + 1).
                 robot.delay(1000);

@@ -27,11 +27,11 @@ public class CountdownTest extends GuiTest {
         waitFor(() -> counter.getText().startsWith(" 1:5"));
 
         // The mouse has stood still since Set; a move makes the poller press Set again.
-        int presses = get("toMany");
+        int presses = get("timerPresses");
         robot.mouseMove(300, 300);
         waitFor(() -> {
             try {
-                return (int) get("toMany") > presses;
+                return (int) get("timerPresses") > presses;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
