@@ -33,7 +33,7 @@ class JMFrame extends JInternalFrame {
 	private Preferences Volume = Preferences.userRoot().node("Movie/Volume");
 	private Preferences PlayOrNot = Preferences.userRoot()
 			.node("JalvaTix/playButton");
-	private Preferences Rwalisedplayer = Preferences.userRoot()
+	private Preferences RealisedPlayer = Preferences.userRoot()
 			.node("JalvaTix/Rwalisedplayer");
 	public Player VideoPlayer = null, AudioPlay = null;// You need a Player to display the movie/Audio-Track
 	String PlayNumber = null;
@@ -175,8 +175,8 @@ class JMFrame extends JInternalFrame {
 							repaint();
 							// INIT the Fenster with a Frame visuell
 							visual.setBackground(Color.black);
-							LineBorder FenresterVModus = new LineBorder(Color.black, 2, true);
-							JMFrame.this.setBorder(FenresterVModus);
+							LineBorder FrameBorder = new LineBorder(Color.black, 2, true);
+							JMFrame.this.setBorder(FrameBorder);
 							setOpaque(false);
 
 						} catch (IncompatibleTimeBaseException error) {
