@@ -92,7 +92,7 @@ class JMFrame extends JInternalFrame {
 					Volume2 = Volume.get(VOLUME, Volume2);
 					// The stored volume must parse as a float; it is reapplied on every event once the
 					// player is realized (before that it has no gain control).
-					Float volume = new Float(Volume2);
+					float volume = Float.parseFloat(Volume2);
 					if (AudioPlay.getState() >= Player.Realized)
 						AudioPlay.getGainControl().setLevel(volume);
 

@@ -239,7 +239,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
     int secs2;
     int hrs;
     int nano;
-    Time t;
+    Time duration;
     private PointerInfo pInfo;
     private Point point = new Point();
     private double pointX;
@@ -2466,13 +2466,13 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		            } catch(MalformedURLException error) { Fatal("Error:" + error); return; }
 		            catch(IOException error) { Fatal("Error:" + error); return; } 
 		             try {
-	            	        t=player2.getDuration();
+	            	        duration=player2.getDuration();
 	            	       
 		            	   // Nanoseconds are converted to whole seconds. Hours and minutes are
 		            	   // taken from the total before secs2 is reduced to its remainder, so
 		            	   // this order matters. For example, 245 s gives hrs 0, mins 4, secs2 5.
 		            	   // mins counts total minutes, not minutes past the hour.
-		            	   long value = t.getNanoseconds();
+		            	   long value = duration.getNanoseconds();
 		            	   // Convert into seconds.
 		            	   secs2 = (int)(value / (1000 * 1000 * 1000));		            	
 		            	   hrs = secs2 / (60*60);
@@ -2480,7 +2480,7 @@ public class MGUI extends JFrame implements ChangeListener, ActionListener, Adju
 		            	   secs2 = secs2 % SECONDS;
 		            	   // This equals the duration in seconds as a double, up to rounding,
 		            	   // because the divide by 60 and the multiply by 60 cancel.
-		            	   Double MusicSEC =(t.getSeconds() / 60.0) * 60.0;
+		            	   Double MusicSEC =(duration.getSeconds() / 60.0) * 60.0;
 						/*ID3*/  	            	
 						File f = new File(AudioPath);
 						// An ID3v1 tag occupies the last 128 bytes of the file and starts with

@@ -11,7 +11,7 @@ import javax.swing.JButton;
 
 import org.junit.Test;
 
-/** Jobs that end the program, each run in a process of its own. */
+/** What ends the program, each run in a process of its own. */
 public class ExitTest extends GuiTest {
 
     /** Runs the program with a video in its folder and the steps given; it must save and end. */

@@ -248,7 +248,7 @@ public abstract class GuiTest {
     static String display;
 
     /**
-     * Runs the program in its own process, for jobs that end it: it starts as main builds it, then
+     * Runs the program in its own process, for actions that end it: it starts as main builds it, then
      * the driver takes the given steps. The player program it hands over to is a script on its
      * PATH that leaves the file "launched". Returns the exit code.
      */
